@@ -1,0 +1,5 @@
+package com.evdabex.DietInfo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

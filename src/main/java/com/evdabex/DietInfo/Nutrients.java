@@ -1,0 +1,179 @@
+package com.evdabex.DietInfo;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evdabex.DietInfo.util.Preference;
+
+import java.util.StringTokenizer;
+
+/**
+ * Shows the PresentNutrients text of one food as a list, one row per '|'-separated piece. The menu
+ * key opens the About us dialog.
+ */
+public class Nutrients extends Activity {
+	LinearLayout linear;
+	ListView textview;
+
+	ArrayAdapter<String> adapter = null;
+
+	public static String DB_PATH = "/data/data/com.evdabex.DietInfo/databases/";
+
+	private static String DB_NAME = "DietInfo.sqlite";
+
+	SQLiteDatabase myDataBase;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		System.out.println("Before create");
+		// Opened read-only from a fixed path, so the file must already exist there. If it is
+		// missing, openDatabase throws.
+		myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
+				SQLiteDatabase.OPEN_READONLY);
+		Cursor dbCursor = null;
+		String CatName = null;
+		System.out.println("AFTER create");
+		try {
+			// The key is Preference.hasAgreedToLog passed through String.valueOf, and it is
+			// matched exactly against FoodTitle.
+			dbCursor = myDataBase
+					.rawQuery(
+							"select PresentNutrients from DietInfoMaster where FoodTitle=?",
+							new String[] { String.valueOf(Preference
+									.hasAgreedToLog(Nutrients.this)) });
+			System.out.println("AFTER select");
+
+			if (dbCursor != null) {
+				int numRows = dbCursor.getCount();
+
+				dbCursor.moveToFirst();
+				// CatName is overwritten on each pass, so only the last value read survives. With
+				// no matching rows it stays null.
+				for (int i = 0; i < numRows; i++) {
+					CatName = dbCursor.getString(i);
+					dbCursor.moveToNext();
+				}
+				dbCursor.close();
+				System.out.println("AFTER get");
+			}
+		} catch (SQLException e) {
+			Log.e("Get GetCategoryID -> SQLExceptionCaught", e.toString());
+		} finally {
+			if (dbCursor != null)
+				dbCursor.close();
+			// Closing here is fine because CatName is already a copied String.
+			myDataBase.close();
+		}
+		if (dbCursor != null) {
+			dbCursor.close();
+		}
+
+		textview = new ListView(this);
+		textview.setBackgroundColor(Color.BLACK);
+		textview.setCacheColorHint(R.color.transparent);
+		textview.setSelector(R.color.transparent);
+
+		// Entries are separated by '|' characters
+		String Catname1 = CatName;
+		// "|||" acts as a set of delimiter characters, so runs of '|' collapse. For example,
+		// "Iron||Zinc|Vitamin C" gives Iron, Zinc and Vitamin C.
+		StringTokenizer st = new StringTokenizer(Catname1, "|||");
+		int j = st.countTokens();
+		// countTokens sizes the array exactly, and j then serves as the write index.
+		String[] ros = new String[j];
+		j = 0;
+
+		while (st.hasMoreTokens()) {
+			ros[j++] = st.nextToken();
+		}
+
+		adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_list_item_1, ros);
+		textview.setAdapter(adapter);
+		setContentView(textview);
+	}
+	
+	
+	
+	/**
+	 * super.onKeyUp runs for every key, menu included.
+	 */
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_MENU) {
+
+			final AlertDialog.Builder alert = new AlertDialog.Builder(Nutrients.this);
+LinearLayout info=new LinearLayout(this);
+info.setOrientation(LinearLayout.VERTICAL);
+           
+            	alert.setTitle("About us");
+            	TextView text=new TextView(this);
+            	text.setBackgroundResource(R.drawable.logo);
+            	info.addView(text);
+            	 TextView input=new TextView(this);
+                 input.setText("Address:");
+                 input.setTextColor(Color.WHITE);
+                 input.setTextSize(20);
+                 info.addView(input);
+                 TextView input0=new TextView(this);
+ 		        // Rows follow addView order, so input11's line shows above input0's.
+ 		        TextView input11=new TextView(this);
+                    input11.setText("B1-10,Sample Complex, ");
+ 			        input11.setTextColor(Color.WHITE);
+ 			        input11.setTextSize(19);
+ 			        info.addView(input11);
+                     input0.setTextColor(Color.WHITE);
+ 			        input0.setText("Example Square, Main Road, ");
+ 			        input0.setTextSize(19);
+ 			        info.addView(input0);
+ 			       TextView input12=new TextView(this);
+			        input12.setText("Sampletown-00.");
+			        input12.setTextColor(Color.WHITE);
+			        input12.setTextSize(19);
+			        info.addView(input12);
+ 			       TextView input1=new TextView(this);
+ 			        input1.setText("Ph:000-00000000");
+ 			        input1.setTextColor(Color.WHITE);
+ 			        input1.setTextSize(20);
+ 			        info.addView(input1);
+ 			       TextView input2=new TextView(this);
+			        input2.setText("Mob:+00-0000000000");
+			        input2.setTextColor(Color.WHITE);
+			        input2.setTextSize(20);
+			        info.addView(input2);
+			       TextView input3=new TextView(this);
+			        input3.setText("www.company.example");
+			        input3.setTextColor(Color.WHITE);
+			        input3.setTextSize(20);
+			        info.addView(input3);
+			        alert.setView(info);
+			        alert.setPositiveButton("OK",
+                            new DialogInterface.OnClickListener() {
+                                public void onClick(DialogInterface dialog,
+                                        int whichButton) {
+
+                                    dialog.cancel();
+                                }
+                            });
+ 			        alert.show();
+            
+		       
+			     
+		}
+		return super.onKeyUp(keyCode, event);
+
+	}
+
+}
