@@ -95,7 +95,7 @@ public class Fruit_citrus extends Activity {
 	      btn_othercitrus.setOnClickListener(new View.OnClickListener() {
 	
 	            public void onClick(View v) {
-	            	 Preference.setAgreedToLog(Fruit_citrus.this,"Lemon");   
+	            	 Preference.setAgreedToLog(Fruit_citrus.this,"OtherCitrus");   
 	            	 Intent newIntent = new Intent(Fruit_citrus.this,HelloTabWidget.class);
 	            	 startActivityForResult(newIntent, 0);
 	

@@ -127,7 +127,7 @@ public class Fruit_pome extends Activity {
 	      btn_cherry.setOnClickListener(new View.OnClickListener() {
 	
 	            public void onClick(View v) {
-	            	 Preference.setAgreedToLog(Fruit_pome.this,"Plum");     
+	            	 Preference.setAgreedToLog(Fruit_pome.this,"Cherry");     
 	            	 Intent newIntent = new Intent(Fruit_pome.this,HelloTabWidget.class);
 	            	  startActivityForResult(newIntent, 0);
 	                  }

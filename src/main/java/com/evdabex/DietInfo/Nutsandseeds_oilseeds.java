@@ -114,7 +114,7 @@ public class Nutsandseeds_oilseeds extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Nutsandseeds_oilseeds.this, "Coffee beans");
+				Preference.setAgreedToLog(Nutsandseeds_oilseeds.this, "OtherOilseeds");
             	Intent newIntent = new Intent(Nutsandseeds_oilseeds.this, HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 				 

@@ -52,7 +52,7 @@ public class Veg_stalk extends Activity{
 			public void onClick(View v) {
 				// The name is stored only through Preference. The Intent below carries no extras,
 				// so nothing else tells the next screen which item was picked.
-				Preference.setAgreedToLog(Veg_stalk.this,"Asparagus Bean or Snake Bean");
+				Preference.setAgreedToLog(Veg_stalk.this,"Asparagus");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				// Request code 0 is never checked in onActivityResult; only the result code
 				// decides what happens on return.
@@ -131,7 +131,7 @@ public class Veg_stalk extends Activity{
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Veg_stalk.this,"Chard");
+				Preference.setAgreedToLog(Veg_stalk.this,"Fennel");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -156,7 +156,7 @@ public class Veg_stalk extends Activity{
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Veg_stalk.this,"Kohlrabi");
+				Preference.setAgreedToLog(Veg_stalk.this,"Sugarcane");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			

@@ -87,7 +87,7 @@ public class Veg_tuber extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_tuber.this,"Jerusalem Artichoke");
+				Preference.setAgreedToLog(Veg_tuber.this,"Jicama");
 				Intent newIntent=new Intent(Veg_tuber.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
