@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +85,9 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void everyFoodButtonStoresItsTitleAndOpensTheTabs() {
+	public void everyFoodButtonStoresItsTitleAndOpensTheTabsOfItsOneRow() throws Exception {
+		FoodTabsTest.INSTALLED.delete();
+		new Database(RuntimeEnvironment.getApplication()).createDataBase();
 		for (Class<?> list : LISTS) {
 			Activity activity = open(list);
 			List<ImageButton> foods = buttons(activity, false);
@@ -92,6 +95,7 @@ public class ScreensTest {
 			for (ImageButton button : foods) {
 				button.performClick();
 				assertEquals(word(button), Preference.hasAgreedToLog(activity));
+				FoodTabsTest.stored("FoodTitle", word(button));
 				IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
 				assertEquals(HelloTabWidget.class, classOf(next.intent));
 			}
