@@ -41,6 +41,7 @@ public class FoodTabsTest {
 	@Before
 	public void freshInstall() {
 		INSTALLED.delete();
+		INSTALLED.getParentFile().delete();
 	}
 
 	static TabHost openTabs(String title) {
