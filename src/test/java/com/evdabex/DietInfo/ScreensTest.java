@@ -17,6 +17,7 @@ import com.evdabex.DietInfo.util.Preference;
 import com.google.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -40,7 +40,7 @@ public class ScreensTest {
 			Veg_stalk.class, Veg_tuber.class };
 
 	static Activity open(Class<?> screen) {
-		return (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+		return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
 	}
 
 	static List<ImageButton> buttons(Activity activity, boolean navigation) {
@@ -68,20 +68,19 @@ public class ScreensTest {
 
 	@Test
 	public void everyMenuButtonOpensItsListForAResult() {
-		int opened = 0;
+		List<Class<?>> opened = new ArrayList<Class<?>>();
 		for (Class<?> menu : MENUS) {
 			Activity activity = open(menu);
 			for (ImageButton button : buttons(activity, false)) {
 				button.performClick();
-				IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-				Class<?> target = classOf(next.intent);
-				assertTrue(menu + " -> " + target, java.util.Arrays.asList(LISTS).contains(target)
-						|| java.util.Arrays.asList(MENUS).contains(target));
-				opened++;
+				opened.add(classOf(shadowOf(activity).getNextStartedActivityForResult().intent));
 			}
 		}
-		// two cereal lists, seven vegetable, four fruit, three nut and seed, two spice lists
-		assertEquals(18, opened);
+		assertEquals(Arrays.asList(Crealgrains.class, Legumes.class, Veg_bulb.class, Veg_fruit.class,
+				Veg_inflorescent.class, Veg_leaf.class, Veg_root.class, Veg_stalk.class, Veg_tuber.class,
+				Fruit_citrus.class, Fruit_pome.class, Fruit_berries.class, Fruit_tropical.class,
+				Nutsandseeds_oilseeds.class, Nutandseeds_othernuts.class, Nutandseeds_seedsbeverages.class,
+				Spicesandherb_herb.class, Spicesandherb_spices.class), opened);
 	}
 
 	@Test
@@ -96,8 +95,7 @@ public class ScreensTest {
 				button.performClick();
 				assertEquals(word(button), Preference.hasAgreedToLog(activity));
 				FoodTabsTest.stored("FoodTitle", word(button));
-				IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-				assertEquals(HelloTabWidget.class, classOf(next.intent));
+				assertEquals(HelloTabWidget.class, classOf(shadowOf(activity).getNextStartedActivityForResult().intent));
 			}
 		}
 	}
@@ -111,7 +109,7 @@ public class ScreensTest {
 				button.performClick();
 				assertTrue(activity.isFinishing());
 				boolean homeFromList = word(button).equals("Home") && screen != Dairyproduct.class
-						&& java.util.Arrays.asList(LISTS).contains(screen);
+						&& Arrays.asList(LISTS).contains(screen);
 				assertEquals(screen + " " + word(button), homeFromList ? 2 : Activity.RESULT_CANCELED,
 						shadowOf(activity).getResultCode());
 			}
@@ -146,7 +144,7 @@ public class ScreensTest {
 	}
 
 	static Class<?>[] concat(Class<?>[] a, Class<?>[] b) {
-		Class<?>[] all = java.util.Arrays.copyOf(a, a.length + b.length);
+		Class<?>[] all = Arrays.copyOf(a, a.length + b.length);
 		System.arraycopy(b, 0, all, a.length, b.length);
 		return all;
 	}
