@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -46,8 +45,7 @@ public class FoodTabsTest {
 
 	static TabHost openTabs(String title) {
 		Preference.setAgreedToLog(RuntimeEnvironment.getApplication(), title);
-		Activity tabs = Robolectric.buildActivity(HelloTabWidget.class).setup().get();
-		return ((HelloTabWidget) tabs).getTabHost();
+		return Robolectric.buildActivity(HelloTabWidget.class).setup().get().getTabHost();
 	}
 
 	static List<String> shownRows(TabHost tabHost) {
@@ -63,8 +61,9 @@ public class FoodTabsTest {
 			View child = group.getChildAt(i);
 			if (child instanceof ListView)
 				return (ListView) child;
-			if (child instanceof ViewGroup && find((ViewGroup) child) != null)
-				return find((ViewGroup) child);
+			ListView inside = child instanceof ViewGroup ? find((ViewGroup) child) : null;
+			if (inside != null)
+				return inside;
 		}
 		return null;
 	}
