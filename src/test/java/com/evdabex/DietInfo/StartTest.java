@@ -3,7 +3,6 @@ package com.evdabex.DietInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
 
 import com.google.ads.AdView;
 
@@ -31,22 +32,24 @@ public class StartTest {
 
 	@Test
 	public void splashShowsMainThenOpensCategoryAfterItsWait() throws Exception {
+		long start = System.nanoTime();
 		Activity splash = Robolectric.buildActivity(DeitInfoActivity.class).setup().get();
 		ViewGroup content = splash.findViewById(android.R.id.content);
 		TextView name = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
 		assertEquals(splash.getString(R.string.app_name), name.getText().toString());
 
-		Thread.sleep(4000);
-		assertFalse(splash.isFinishing());
-		assertNull(shadowOf(splash).peekNextStartedActivity());
-
-		long deadline = System.currentTimeMillis() + 5000;
-		while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
+		// Polls for the Category intent: only its 5 s lower bound is timed, as a busy machine may be late.
+		Intent next = null;
+		long deadline = start + TimeUnit.SECONDS.toNanos(30);
+		while (next == null && System.nanoTime() < deadline) {
 			Thread.sleep(100);
+			ShadowLooper.idleMainLooper();
+			next = shadowOf(splash).getNextStartedActivity();
 		}
-		ShadowLooper.idleMainLooper();
+		long waitedMillis = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - start);
+		assertNotNull(next);
+		assertTrue("Category opened after " + waitedMillis + " ms", waitedMillis >= 5000);
 		assertTrue(splash.isFinishing());
-		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(Category.class.getName(), next.getComponent().getClassName());
 	}
 
