@@ -291,10 +291,11 @@ public class Spicesandherb_herb extends Activity{
 	 */
 	protected void onActivityResult(int requestCode, int resultCode,Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// A child that ends with result 2 closes this screen too, which keeps the home unwind
-		// going. Any other code, including the RESULT_CANCELED a plain back press gives, leaves
-		// this screen open.
+		// A child that ends with result 2 closes this screen too and passes the 2 on, which keeps
+		// the home unwind going. Any other code, including the RESULT_CANCELED a plain back press
+		// gives, leaves this screen open.
 		if (resultCode == 2) {
+			setResult(2);
 			finish();
 		}
 	}

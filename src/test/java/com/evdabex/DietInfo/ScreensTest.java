@@ -114,15 +114,20 @@ public class ScreensTest {
 						shadowOf(activity).getResultCode());
 			}
 		}
-		// A group menu that receives 2 from its list closes too; any other result keeps it open.
-		for (Class<?> menu : MENUS) {
-			Activity activity = open(menu);
+		// A screen that receives 2 from its child closes too, and a food list passes the 2 on; any
+		// other result keeps it open. Legumes has no onActivityResult.
+		for (Class<?> screen : concat(MENUS, LISTS)) {
+			if (screen == Legumes.class)
+				continue;
+			Activity activity = open(screen);
 			buttons(activity, false).get(0).performClick();
-			Intent list = shadowOf(activity).getNextStartedActivity();
-			shadowOf(activity).receiveResult(list, Activity.RESULT_CANCELED, null);
+			Intent child = shadowOf(activity).getNextStartedActivity();
+			shadowOf(activity).receiveResult(child, Activity.RESULT_CANCELED, null);
 			assertFalse(activity.isFinishing());
-			shadowOf(activity).receiveResult(list, 2, null);
+			shadowOf(activity).receiveResult(child, 2, null);
 			assertTrue(activity.isFinishing());
+			boolean list = screen != Dairyproduct.class && Arrays.asList(LISTS).contains(screen);
+			assertEquals(screen.toString(), list ? 2 : Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
 		}
 	}
 
