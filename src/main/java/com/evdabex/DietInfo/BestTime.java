@@ -39,7 +39,7 @@ public class BestTime extends Activity {
 		// failure here bypasses the SQLException handler.
 		myDataBase = SQLiteDatabase.openDatabase(DB_PATH+DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
 		Cursor cursor = null ;
-		String CatName = null;
+		String CatName = "";
 		System.out.println("AFTER create");
 		try {
 			
@@ -52,7 +52,7 @@ public class BestTime extends Activity {
 				final int rowcount = cursor.getCount();
 				cursor.moveToFirst();
 				// If several rows match, the last row's BestConsumptionTime value wins. If none
-				// match, CatName stays null.
+				// match, CatName stays empty.
 				for(int i=0;i<rowcount;i++)
 				{
 					final String fdt = cursor.getString(1);
@@ -76,14 +76,14 @@ public class BestTime extends Activity {
 			cursor.close();
 		ListView textview = new ListView(this);
 		textview.setBackgroundColor(Color.BLACK);
-		textview.setCacheColorHint(R.color.transparent);
+		textview.setCacheColorHint(getResources().getColor(R.color.transparent));
 		textview.setSelector(R.color.transparent);
 			
 		// The column holds the entries separated by '|'
 		String catNameValue=CatName;
 		// Each character of the delimiter string counts as a delimiter, so "|||" splits like "|"
-		// and runs of bars give no empty entries: "A||B|C" gives A, B, C. CatName must be
-		// non-null.
+		// and runs of bars give no empty entries: "A||B|C" gives A, B, C. An empty
+		// CatName gives no entries.
 		StringTokenizer st = new StringTokenizer(catNameValue, "|||");
 		
 		int tokens = st.countTokens();

@@ -39,7 +39,7 @@ public class Nagative_effect extends Activity {
 		myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
 				SQLiteDatabase.OPEN_READONLY);
 		Cursor dbCursor = null;
-		String CatName = null;
+		String CatName = "";
 		System.out.println("AFTER create");
 		try {
 			// The lookup key is whatever Preference.hasAgreedToLog returns, passed through
@@ -57,7 +57,7 @@ public class Nagative_effect extends Activity {
 
 				dbCursor.moveToFirst();
 				// Only column 1 (SideEffects) is read; Beneficials is fetched but not used. If
-				// several rows match, the last one wins, and if none match CatName stays null.
+				// several rows match, the last one wins, and if none match CatName stays empty.
 				for (int i = 0; i < numRows; i++) {
 					CatName = dbCursor.getString(1);
 					dbCursor.moveToNext();
@@ -80,7 +80,7 @@ public class Nagative_effect extends Activity {
 
 		ListView textview = new ListView(this);
 		textview.setBackgroundColor(Color.BLACK);
-		textview.setCacheColorHint(R.color.transparent);
+		textview.setCacheColorHint(getResources().getColor(R.color.transparent));
 		textview.setSelector(R.color.transparent);
 
 		// Entries are separated by '|' characters

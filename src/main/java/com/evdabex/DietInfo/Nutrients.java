@@ -44,7 +44,7 @@ public class Nutrients extends Activity {
 		myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
 				SQLiteDatabase.OPEN_READONLY);
 		Cursor dbCursor = null;
-		String CatName = null;
+		String CatName = "";
 		System.out.println("AFTER create");
 		try {
 			// The key is Preference.hasAgreedToLog passed through String.valueOf, and it is
@@ -61,9 +61,9 @@ public class Nutrients extends Activity {
 
 				dbCursor.moveToFirst();
 				// CatName is overwritten on each pass, so only the last value read survives. With
-				// no matching rows it stays null.
+				// no matching rows it stays empty.
 				for (int i = 0; i < numRows; i++) {
-					CatName = dbCursor.getString(i);
+					CatName = dbCursor.getString(0);
 					dbCursor.moveToNext();
 				}
 				dbCursor.close();
@@ -83,7 +83,7 @@ public class Nutrients extends Activity {
 
 		textview = new ListView(this);
 		textview.setBackgroundColor(Color.BLACK);
-		textview.setCacheColorHint(R.color.transparent);
+		textview.setCacheColorHint(getResources().getColor(R.color.transparent));
 		textview.setSelector(R.color.transparent);
 
 		// Entries are separated by '|' characters

@@ -119,11 +119,17 @@ public class FoodTabsTest {
 	}
 
 	@Test
-	public void aSecondOpenKeepsTheInstalledFile() {
+	public void aSecondOpenKeepsTheInstalledFileAndATitleItLacksShowsEmptyTabs() {
 		openTabs("Apple");
 		SQLiteDatabase db = SQLiteDatabase.openDatabase(INSTALLED.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
 		db.execSQL("update DietInfoMaster set PresentNutrients=? where FoodTitle=?", new Object[] { "Kept|Installed", "Apple" });
+		db.execSQL("delete from DietInfoMaster where FoodTitle=?", new Object[] { "Pear" });
 		db.close();
 		assertEquals(Arrays.asList("Kept", "Installed"), shownRows(openTabs("Apple")));
+		TabHost tabHost = openTabs("Pear");
+		for (int i = 0; i < 4; i++) {
+			tabHost.setCurrentTab(i);
+			assertTrue(COLUMNS[i], shownRows(tabHost).isEmpty());
+		}
 	}
 }
