@@ -113,6 +113,16 @@ private AdView adView;
         
        	    }
     
+    /** Lets go of this screen's views, unless a newer tab screen already holds the fields. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (tabHost == getTabHost()) {
+            tabHost = null;
+            tv = null;
+        }
+    }
+
     /**
      * Paints every tab white with a black title, then paints the current tab black with a white
      * title. The reset loop must come first, or the previously selected tab would stay black.
