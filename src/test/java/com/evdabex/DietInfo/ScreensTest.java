@@ -108,8 +108,7 @@ public class ScreensTest {
 				Activity activity = (Activity) button.getContext();
 				button.performClick();
 				assertTrue(activity.isFinishing());
-				boolean homeFromList = word(button).equals("Home") && screen != Dairyproduct.class
-						&& Arrays.asList(LISTS).contains(screen);
+				boolean homeFromList = word(button).equals("Home") && passesHomeOn(screen);
 				assertEquals(screen + " " + word(button), homeFromList ? 2 : Activity.RESULT_CANCELED,
 						shadowOf(activity).getResultCode());
 			}
@@ -126,8 +125,7 @@ public class ScreensTest {
 			assertFalse(activity.isFinishing());
 			shadowOf(activity).receiveResult(child, 2, null);
 			assertTrue(activity.isFinishing());
-			boolean list = screen != Dairyproduct.class && Arrays.asList(LISTS).contains(screen);
-			assertEquals(screen.toString(), list ? 2 : Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+			assertEquals(screen.toString(), passesHomeOn(screen) ? 2 : Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
 		}
 	}
 
@@ -138,6 +136,11 @@ public class ScreensTest {
 			assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
 		}
 		StartTest.checkAboutDialog(open(Veg_leaf.class));
+	}
+
+	/** A food list hands 2 to its menu; Dairyproduct, opened by the category menu, and the menus do not. */
+	private static boolean passesHomeOn(Class<?> screen) {
+		return screen != Dairyproduct.class && Arrays.asList(LISTS).contains(screen);
 	}
 
 	static Class<?> classOf(Intent intent) {
