@@ -157,9 +157,7 @@ public class Dairyproduct extends Activity {
 		{
 			AlertDialog.Builder alert = new AlertDialog.Builder(this);
 			LinearLayout info = new LinearLayout(this);
-			// 1 is LinearLayout.VERTICAL, which stacks the logo and the text lines from top to
-			// bottom.
-			info.setOrientation(1);
+			info.setOrientation(LinearLayout.VERTICAL);
 	
 			alert.setTitle("About us");
 	

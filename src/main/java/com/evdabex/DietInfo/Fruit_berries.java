@@ -173,8 +173,7 @@ public class Fruit_berries extends Activity {
 			{
 				AlertDialog.Builder alert = new AlertDialog.Builder(this);
 				LinearLayout info = new LinearLayout(this);
-				// 1 is LinearLayout.VERTICAL.
-				info.setOrientation(1);
+				info.setOrientation(LinearLayout.VERTICAL);
 		
 				alert.setTitle("About us");
 		

@@ -163,8 +163,7 @@ public class Fruit_citrus extends Activity {
 		  		   
 			   AlertDialog.Builder alert=new AlertDialog.Builder(this);
 		        	LinearLayout info=new LinearLayout(this);
-		        	// 1 is LinearLayout.VERTICAL, so the rows stack in the order they are added.
-		        	info.setOrientation(1);
+		        	info.setOrientation(LinearLayout.VERTICAL);
 		        	alert.setTitle("About us");
 		        	TextView text=new TextView(this);
 		        	text.setBackgroundResource(R.drawable.logo);

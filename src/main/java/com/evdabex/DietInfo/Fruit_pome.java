@@ -193,9 +193,7 @@ public class Fruit_pome extends Activity {
 		  		   
 			   AlertDialog.Builder alert=new AlertDialog.Builder(this);
 		        	LinearLayout info=new LinearLayout(this);
-		        	// 1 is LinearLayout.VERTICAL, so the rows appear top to bottom in the order of
-		        	// the addView calls.
-		        	info.setOrientation(1);
+		        	info.setOrientation(LinearLayout.VERTICAL);
 		        	alert.setTitle("About us");
 		        	TextView text=new TextView(this);
 		        	text.setBackgroundResource(R.drawable.logo);

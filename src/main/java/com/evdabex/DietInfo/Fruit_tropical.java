@@ -215,8 +215,7 @@ public class Fruit_tropical extends Activity {
 		  		   
 			   AlertDialog.Builder alert=new AlertDialog.Builder(this);
 		        	LinearLayout info=new LinearLayout(this);
-		        	// 1 is LinearLayout.VERTICAL, so views stack in addView order.
-		        	info.setOrientation(1);
+		        	info.setOrientation(LinearLayout.VERTICAL);
 		        	alert.setTitle("About us");
 		        	TextView text=new TextView(this);
 		        	text.setBackgroundResource(R.drawable.logo);

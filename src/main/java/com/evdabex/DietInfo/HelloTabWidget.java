@@ -145,13 +145,12 @@ private AdView adView;
 	public boolean onKeyUp(int keyCode, KeyEvent msg) 
     {
     // Only the menu key opens the dialog; every key still reaches the superclass.
-    if((keyCode==msg.KEYCODE_MENU))
+    if((keyCode==KeyEvent.KEYCODE_MENU))
     
      	{
      		AlertDialog.Builder alert=new AlertDialog.Builder(this);
      		 LinearLayout info = new LinearLayout(this);
-             // A value of 1 is LinearLayout.VERTICAL, so the lines stack.
-             info.setOrientation(1);
+             info.setOrientation(LinearLayout.VERTICAL);
         	 alert.setTitle("About us");
              
         	 TextView logo;

@@ -475,8 +475,7 @@ public class Legumes extends Activity {
 			// The builder is tied to this activity, so the dialog belongs to this screen's window.
 			AlertDialog.Builder alert = new AlertDialog.Builder(Legumes.this);
 			LinearLayout Info = new LinearLayout(Legumes.this);
-			// 1 is LinearLayout.VERTICAL, which stacks the logo and the text lines top to bottom.
-			Info.setOrientation(1);
+			Info.setOrientation(LinearLayout.VERTICAL);
 
 			alert.setTitle("About us");
 			// A TextView with no text whose background is the logo drawable. Its size follows the

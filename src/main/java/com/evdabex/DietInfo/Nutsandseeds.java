@@ -134,8 +134,7 @@ public class Nutsandseeds extends Activity{
 
 			  AlertDialog.Builder alert= new AlertDialog.Builder(this);  
 			  final LinearLayout info=new LinearLayout(this);
-			  // 1 is LinearLayout.VERTICAL, so the rows stack top to bottom.
-			  info.setOrientation(1);
+			  info.setOrientation(LinearLayout.VERTICAL);
 			  alert.setTitle("About us");
 			  TextView tv = new TextView(this); 
  			 tv.setBackgroundResource(R.drawable.logo);

@@ -165,8 +165,7 @@ public class Nutsandseeds_oilseeds extends Activity
 
 			  AlertDialog.Builder alert= new AlertDialog.Builder(this);  
 			  final LinearLayout info=new LinearLayout(this);
-			  // 1 is LinearLayout.VERTICAL.
-			  info.setOrientation(1);
+			  info.setOrientation(LinearLayout.VERTICAL);
 			  alert.setTitle("About us");
 			  TextView tv = new TextView(this); 
  			 tv.setBackgroundResource(R.drawable.logo);

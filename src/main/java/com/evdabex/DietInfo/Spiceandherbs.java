@@ -120,8 +120,7 @@ public class Spiceandherbs extends Activity{
 
 			  AlertDialog.Builder alert= new AlertDialog.Builder(this);  
 			  final LinearLayout info=new LinearLayout(this);
-			  // 1 is LinearLayout.VERTICAL, stacking the rows.
-			  info.setOrientation(1);
+			  info.setOrientation(LinearLayout.VERTICAL);
 			  alert.setTitle("About us");
 			  TextView tv = new TextView(this); 
  			 tv.setBackgroundResource(R.drawable.logo);

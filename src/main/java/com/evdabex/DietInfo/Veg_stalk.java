@@ -208,8 +208,7 @@ public boolean onKeyUp(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_MENU) {
 			AlertDialog.Builder alert = new AlertDialog.Builder(this);
 			LinearLayout info= new LinearLayout(this);
-			// 1 is LinearLayout.VERTICAL, so the lines stack top to bottom.
-			info.setOrientation(1);
+			info.setOrientation(LinearLayout.VERTICAL);
 			alert.setTitle("About us");
 			TextView text = new TextView(this);
 			// The logo is only the background of an empty TextView, so its size comes from the

@@ -185,8 +185,7 @@ public class Veg_tuber extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_MENU) {
 			AlertDialog.Builder alert = new AlertDialog.Builder(this);
 			LinearLayout info= new LinearLayout(this);
-			// 1 is LinearLayout.VERTICAL.
-			info.setOrientation(1);
+			info.setOrientation(LinearLayout.VERTICAL);
 			alert.setTitle("About us");
 			TextView text = new TextView(this);
 			// The empty TextView exists only to show the logo as its background.

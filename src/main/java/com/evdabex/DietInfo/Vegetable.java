@@ -199,8 +199,7 @@ public class Vegetable extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_MENU) {
 			AlertDialog.Builder alert = new AlertDialog.Builder(this);
 			LinearLayout info= new LinearLayout(this);
-			// 1 is LinearLayout.VERTICAL.
-			info.setOrientation(1);
+			info.setOrientation(LinearLayout.VERTICAL);
 			alert.setTitle("About us");
 			TextView text = new TextView(this);
 			text.setBackgroundResource(R.drawable.logo);
