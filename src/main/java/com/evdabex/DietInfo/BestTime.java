@@ -46,7 +46,7 @@ public class BestTime extends Activity {
 			// The title is bound as a parameter, so quotes or spaces in a food name need no
 			// escaping.
 			cursor = myDataBase.rawQuery("select PresentNutrients,BestConsumptionTime from DietInfoMaster where FoodTitle=?",
-					new String[] { String.valueOf(Preference.hasAgreedToLog(this)) });
+					new String[] { String.valueOf(Preference.getFoodTitle(this)) });
 			System.out.println("AFTER select");
 			if (cursor != null) {
 				final int rowcount = cursor.getCount();

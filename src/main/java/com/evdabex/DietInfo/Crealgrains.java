@@ -53,7 +53,7 @@ public class Crealgrains extends Activity {
 				// The title is stored before the intent starts, so it is in place when the next
 				// screen reads it. Benefit and BestTime look FoodTitle up with an exact '=' match,
 				// so spelling and spacing, as in "Rice - Basmati", must equal the database entry.
-				Preference.setAgreedToLog(Crealgrains.this,"Maize");
+				Preference.setFoodTitle(Crealgrains.this,"Maize");
 				Intent newIntent = new Intent(Crealgrains.this,HelloTabWidget.class); 
 				
 		   	    // All buttons use request code 0. onActivityResult ignores it and checks only the
@@ -69,7 +69,7 @@ public class Crealgrains extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Crealgrains.this,"Rice - Basmati");
+				Preference.setFoodTitle(Crealgrains.this,"Rice - Basmati");
 				Intent newIntent = new Intent(Crealgrains.this,HelloTabWidget.class); 
 				
 		   	    startActivityForResult(newIntent, 0); 
@@ -82,7 +82,7 @@ public class Crealgrains extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Crealgrains.this,"Flour - Wheat");
+				Preference.setFoodTitle(Crealgrains.this,"Flour - Wheat");
 				Intent newIntent = new Intent(Crealgrains.this,HelloTabWidget.class); 
 				
 		   	    startActivityForResult(newIntent, 0); 
@@ -95,7 +95,7 @@ public class Crealgrains extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Crealgrains.this,"Barley");
+				Preference.setFoodTitle(Crealgrains.this,"Barley");
 				Intent newIntent = new Intent(Crealgrains.this,HelloTabWidget.class); 
 				
 		   	    startActivityForResult(newIntent, 0); 
@@ -108,7 +108,7 @@ public class Crealgrains extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Crealgrains.this,"Millet");
+				Preference.setFoodTitle(Crealgrains.this,"Millet");
 				Intent newIntent = new Intent(Crealgrains.this,HelloTabWidget.class); 
 				
 		   	    startActivityForResult(newIntent, 0); 
@@ -121,7 +121,7 @@ public class Crealgrains extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Crealgrains.this,"Oats");
+				Preference.setFoodTitle(Crealgrains.this,"Oats");
 				Intent newIntent = new Intent(Crealgrains.this,HelloTabWidget.class); 
 				
 		   	    startActivityForResult(newIntent, 0); 
@@ -135,7 +135,7 @@ public class Crealgrains extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Crealgrains.this,"Rye");
+				Preference.setFoodTitle(Crealgrains.this,"Rye");
 				Intent newIntent = new Intent(Crealgrains.this,HelloTabWidget.class); 
 				
 		   	    startActivityForResult(newIntent, 0);
@@ -148,7 +148,7 @@ public class Crealgrains extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Crealgrains.this,"Buckwheat");
+				Preference.setFoodTitle(Crealgrains.this,"Buckwheat");
 				Intent newIntent = new Intent(Crealgrains.this,HelloTabWidget.class); 
 				
 		   	    startActivityForResult(newIntent, 0); 

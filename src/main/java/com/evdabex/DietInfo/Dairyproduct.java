@@ -47,7 +47,7 @@ public class Dairyproduct extends Activity {
 				// The intent carries no extras, so the name stored here is the only thing that
 				// differs between buttons in what is launched. It is written before the activity
 				// starts.
-				Preference.setAgreedToLog(Dairyproduct.this,"Milk");
+				Preference.setFoodTitle(Dairyproduct.this,"Milk");
 				Intent newIntent = new Intent(Dairyproduct.this,HelloTabWidget.class);
 				
 				// onActivityResult never checks request code 0; only the result code is acted on.
@@ -60,7 +60,7 @@ public class Dairyproduct extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Dairyproduct.this,"Butter");
+				Preference.setFoodTitle(Dairyproduct.this,"Butter");
 				Intent newIntent = new Intent(Dairyproduct.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -73,7 +73,7 @@ public class Dairyproduct extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Dairyproduct.this,"Cheese");
+				Preference.setFoodTitle(Dairyproduct.this,"Cheese");
 				Intent newIntent = new Intent(Dairyproduct.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -86,7 +86,7 @@ public class Dairyproduct extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Dairyproduct.this,"Cottage Cheese");
+				Preference.setFoodTitle(Dairyproduct.this,"Cottage Cheese");
 				Intent newIntent = new Intent(Dairyproduct.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -99,7 +99,7 @@ public class Dairyproduct extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Dairyproduct.this,"Cream");
+				Preference.setFoodTitle(Dairyproduct.this,"Cream");
 				Intent newIntent = new Intent(Dairyproduct.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -112,7 +112,7 @@ public class Dairyproduct extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Dairyproduct.this,"Yogurt");
+				Preference.setFoodTitle(Dairyproduct.this,"Yogurt");
 				Intent newIntent = new Intent(Dairyproduct.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);

@@ -46,7 +46,7 @@ public class Fruit_berries extends Activity {
 			public void onClick(View v) {
 				// The intent has no extras, so the stored name is the only thing that differs
 				// between buttons in what opens. It is written before startActivityForResult.
-				Preference.setAgreedToLog(Fruit_berries.this,"Strawberry");
+				Preference.setFoodTitle(Fruit_berries.this,"Strawberry");
 				Intent newIntent = new Intent(Fruit_berries.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -59,7 +59,7 @@ public class Fruit_berries extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Fruit_berries.this,"Raspberry");
+				Preference.setFoodTitle(Fruit_berries.this,"Raspberry");
 				Intent newIntent = new Intent(Fruit_berries.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -72,7 +72,7 @@ public class Fruit_berries extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Fruit_berries.this,"Blackberry");
+				Preference.setFoodTitle(Fruit_berries.this,"Blackberry");
 				Intent newIntent = new Intent(Fruit_berries.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -85,7 +85,7 @@ public class Fruit_berries extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Fruit_berries.this,"Blueberry");
+				Preference.setFoodTitle(Fruit_berries.this,"Blueberry");
 				Intent newIntent = new Intent(Fruit_berries.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -97,7 +97,7 @@ public class Fruit_berries extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Fruit_berries.this,"Cranberry");
+				Preference.setFoodTitle(Fruit_berries.this,"Cranberry");
 				Intent newIntent = new Intent(Fruit_berries.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -109,7 +109,7 @@ public class Fruit_berries extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Fruit_berries.this,"Huckleberry");
+				Preference.setFoodTitle(Fruit_berries.this,"Huckleberry");
 				Intent newIntent = new Intent(Fruit_berries.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);
@@ -121,7 +121,7 @@ public class Fruit_berries extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Fruit_berries.this,"OtherBerries");
+				Preference.setFoodTitle(Fruit_berries.this,"OtherBerries");
 				Intent newIntent = new Intent(Fruit_berries.this,HelloTabWidget.class);
 				
 				startActivityForResult(newIntent, 0);

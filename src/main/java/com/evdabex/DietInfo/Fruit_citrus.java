@@ -46,7 +46,7 @@ public class Fruit_citrus extends Activity {
 	      btn_orange.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_citrus.this,"Orange");    
+		            	  Preference.setFoodTitle(Fruit_citrus.this,"Orange");    
 		            	  Intent newIntent = new Intent(Fruit_citrus.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	
@@ -58,7 +58,7 @@ public class Fruit_citrus extends Activity {
 	      btn_lime.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_citrus.this,"Lime");     
+		            	  Preference.setFoodTitle(Fruit_citrus.this,"Lime");     
 		            	  Intent newIntent = new Intent(Fruit_citrus.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	
@@ -70,7 +70,7 @@ public class Fruit_citrus extends Activity {
 	      btn_lemon.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_citrus.this,"Lemon");    
+		            	  Preference.setFoodTitle(Fruit_citrus.this,"Lemon");    
 		            	  Intent newIntent = new Intent(Fruit_citrus.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	
@@ -82,7 +82,7 @@ public class Fruit_citrus extends Activity {
 	      btn_grape.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_citrus.this,"Grapes");     
+		            	  Preference.setFoodTitle(Fruit_citrus.this,"Grapes");     
 		            	  
 		            	  Intent newIntent = new Intent(Fruit_citrus.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
@@ -95,7 +95,7 @@ public class Fruit_citrus extends Activity {
 	      btn_othercitrus.setOnClickListener(new View.OnClickListener() {
 	
 	            public void onClick(View v) {
-	            	 Preference.setAgreedToLog(Fruit_citrus.this,"OtherCitrus");   
+	            	 Preference.setFoodTitle(Fruit_citrus.this,"OtherCitrus");   
 	            	 Intent newIntent = new Intent(Fruit_citrus.this,HelloTabWidget.class);
 	            	 startActivityForResult(newIntent, 0);
 	

@@ -47,7 +47,7 @@ public class Fruit_pome extends Activity {
 	      btn_apple.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_pome.this,"Apple");        
+		            	  Preference.setFoodTitle(Fruit_pome.this,"Apple");        
 		            	  Intent newIntent = new Intent(Fruit_pome.this,HelloTabWidget.class);
 		            	  // startActivityForResult, not startActivity, is needed so that a home
 		            	  // press deeper in the chain reports back here through onActivityResult.
@@ -60,7 +60,7 @@ public class Fruit_pome extends Activity {
 	      btn_peer.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_pome.this,"Pear");     
+		            	  Preference.setFoodTitle(Fruit_pome.this,"Pear");     
 		            	  Intent newIntent = new Intent(Fruit_pome.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 		            	 
@@ -72,7 +72,7 @@ public class Fruit_pome extends Activity {
 	      btn_peach.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_pome.this,"Peach");        
+		            	  Preference.setFoodTitle(Fruit_pome.this,"Peach");        
 		            	  Intent newIntent = new Intent(Fruit_pome.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 		                }
@@ -83,7 +83,7 @@ public class Fruit_pome extends Activity {
 	      btn_quince.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_pome.this,"Quince");   
+		            	  Preference.setFoodTitle(Fruit_pome.this,"Quince");   
 		            	  Intent newIntent = new Intent(Fruit_pome.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	                  }
@@ -94,7 +94,7 @@ public class Fruit_pome extends Activity {
 	      btn_nectarine.setOnClickListener(new View.OnClickListener() {
 	
 	            public void onClick(View v) {
-	            	 Preference.setAgreedToLog(Fruit_pome.this,"Nectarine");        
+	            	 Preference.setFoodTitle(Fruit_pome.this,"Nectarine");        
 	            	 Intent newIntent = new Intent(Fruit_pome.this,HelloTabWidget.class);
 	            	  startActivityForResult(newIntent, 0);
 	                  }
@@ -105,7 +105,7 @@ public class Fruit_pome extends Activity {
 	      btn_apricot.setOnClickListener(new View.OnClickListener() {
 	
 	            public void onClick(View v) {
-	            	 Preference.setAgreedToLog(Fruit_pome.this,"Apricot");         
+	            	 Preference.setFoodTitle(Fruit_pome.this,"Apricot");         
 	            	 Intent newIntent = new Intent(Fruit_pome.this,HelloTabWidget.class);
 	            	  startActivityForResult(newIntent, 0);
 	                  }
@@ -116,7 +116,7 @@ public class Fruit_pome extends Activity {
 	      btn_plum.setOnClickListener(new View.OnClickListener() {
 	
 	            public void onClick(View v) {
-	            	 Preference.setAgreedToLog(Fruit_pome.this,"Plum");    
+	            	 Preference.setFoodTitle(Fruit_pome.this,"Plum");    
 	            	 Intent newIntent = new Intent(Fruit_pome.this,HelloTabWidget.class);
 	            	  startActivityForResult(newIntent, 0);
 	                  }
@@ -127,7 +127,7 @@ public class Fruit_pome extends Activity {
 	      btn_cherry.setOnClickListener(new View.OnClickListener() {
 	
 	            public void onClick(View v) {
-	            	 Preference.setAgreedToLog(Fruit_pome.this,"Cherry");     
+	            	 Preference.setFoodTitle(Fruit_pome.this,"Cherry");     
 	            	 Intent newIntent = new Intent(Fruit_pome.this,HelloTabWidget.class);
 	            	  startActivityForResult(newIntent, 0);
 	                  }

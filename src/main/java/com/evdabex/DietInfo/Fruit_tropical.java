@@ -47,7 +47,7 @@ public class Fruit_tropical extends Activity {
 	      btn_banana.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_tropical.this,"Banana");   
+		            	  Preference.setFoodTitle(Fruit_tropical.this,"Banana");   
 		            	  Intent newIntent = new Intent(Fruit_tropical.this,HelloTabWidget.class);
 		            	  // The activity is started for a result so that a home press in the child
 		            	  // returns 2 here and closes this screen too.
@@ -61,7 +61,7 @@ public class Fruit_tropical extends Activity {
 	      btn_kiwi.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_tropical.this,"Kiwi");   
+		            	  Preference.setFoodTitle(Fruit_tropical.this,"Kiwi");   
 		            	  Intent newIntent = new Intent(Fruit_tropical.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	
@@ -73,7 +73,7 @@ public class Fruit_tropical extends Activity {
 	      btn_papaya.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_tropical.this,"Papaya");     
+		            	  Preference.setFoodTitle(Fruit_tropical.this,"Papaya");     
 		            	  Intent newIntent = new Intent(Fruit_tropical.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	
@@ -85,7 +85,7 @@ public class Fruit_tropical extends Activity {
 	      btn_avocado.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_tropical.this,"Avocado");        
+		            	  Preference.setFoodTitle(Fruit_tropical.this,"Avocado");        
 		            	  Intent newIntent = new Intent(Fruit_tropical.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	
@@ -97,7 +97,7 @@ public class Fruit_tropical extends Activity {
 	      btn_Pineapple.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_tropical.this,"Pineapple");      
+		            	  Preference.setFoodTitle(Fruit_tropical.this,"Pineapple");      
 		            	  Intent newIntent = new Intent(Fruit_tropical.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	
@@ -109,7 +109,7 @@ public class Fruit_tropical extends Activity {
 	      btn_guava.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_tropical.this,"Guava");    
+		            	  Preference.setFoodTitle(Fruit_tropical.this,"Guava");    
 		            	  Intent newIntent = new Intent(Fruit_tropical.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	
@@ -121,7 +121,7 @@ public class Fruit_tropical extends Activity {
 	      btn_mango.setOnClickListener(new View.OnClickListener() {
 	
 		              public void onClick(View v) {
-		            	  Preference.setAgreedToLog(Fruit_tropical.this,"Mango");       
+		            	  Preference.setFoodTitle(Fruit_tropical.this,"Mango");       
 		            	  Intent newIntent = new Intent(Fruit_tropical.this,HelloTabWidget.class);
 		            	  startActivityForResult(newIntent, 0);
 	
@@ -133,7 +133,7 @@ public class Fruit_tropical extends Activity {
 	      btn_passion.setOnClickListener(new View.OnClickListener() {
 	
 	            public void onClick(View v) {
-	            	 Preference.setAgreedToLog(Fruit_tropical.this,"Passion Fruit");      
+	            	 Preference.setFoodTitle(Fruit_tropical.this,"Passion Fruit");      
 	            	 Intent newIntent = new Intent(Fruit_tropical.this,HelloTabWidget.class);
 	            	 startActivityForResult(newIntent, 0);
 	
@@ -145,7 +145,7 @@ public class Fruit_tropical extends Activity {
 	      btn_date.setOnClickListener(new View.OnClickListener() {
 	
 	            public void onClick(View v) {
-	            	 Preference.setAgreedToLog(Fruit_tropical.this,"Date");           
+	            	 Preference.setFoodTitle(Fruit_tropical.this,"Date");           
 	            	 Intent newIntent = new Intent(Fruit_tropical.this,HelloTabWidget.class);
 	            	 startActivityForResult(newIntent, 0);
 	

@@ -54,7 +54,7 @@ public class Legumes extends Activity {
             public void onClick(View v) {
             	// The stored text is the exact string passed here, spaces and punctuation
             	// included. Editing it changes the value written through Preference.
-            	Preference.setAgreedToLog(Legumes.this, "Asparagus Bean or Snake Bean");
+            	Preference.setFoodTitle(Legumes.this, "Asparagus Bean or Snake Bean");
 				// The launch comes after the store, so the name is already written when
 				// HelloTabWidget is created.
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
@@ -68,7 +68,7 @@ public class Legumes extends Activity {
 		ImageButton btn_asparaguspea =(ImageButton)findViewById(R.id.asparagus_pea);
 		btn_asparaguspea.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Asparagus Pea");
+            	Preference.setFoodTitle(Legumes.this, "Asparagus Pea");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -76,7 +76,7 @@ public class Legumes extends Activity {
 		ImageButton btn_babylimabean =(ImageButton)findViewById(R.id.babylima_beans);
 		btn_babylimabean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Baby Lima Bean");
+            	Preference.setFoodTitle(Legumes.this, "Baby Lima Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -84,7 +84,7 @@ public class Legumes extends Activity {
 		ImageButton btn_blackbean =(ImageButton)findViewById(R.id.black_beans);
 		btn_blackbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Black Bean");
+            	Preference.setFoodTitle(Legumes.this, "Black Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -93,7 +93,7 @@ public class Legumes extends Activity {
 		ImageButton btn_blackturtlebean =(ImageButton)findViewById(R.id.black_turtle_beans);
 		btn_blackturtlebean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Black Turtle Bean");
+            	Preference.setFoodTitle(Legumes.this, "Black Turtle Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -101,7 +101,7 @@ public class Legumes extends Activity {
 		ImageButton btn_bostanbean =(ImageButton)findViewById(R.id.boston_bean);
 		btn_bostanbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Boston Bean");
+            	Preference.setFoodTitle(Legumes.this, "Boston Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -110,7 +110,7 @@ public class Legumes extends Activity {
 		ImageButton btn_broad =(ImageButton)findViewById(R.id.broad_bean);
 		btn_broad.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Broad Bean");
+            	Preference.setFoodTitle(Legumes.this, "Broad Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -121,7 +121,7 @@ public class Legumes extends Activity {
             public void onClick(View v) {
             	// Names may carry extra wording, such as this one with its dash. Other code
             	// comparing against stored names must use the same full string.
-            	Preference.setAgreedToLog(Legumes.this, "Cannellini Bean - White Bean");
+            	Preference.setFoodTitle(Legumes.this, "Cannellini Bean - White Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -130,7 +130,7 @@ public class Legumes extends Activity {
 		ImageButton btn_chickpeas =(ImageButton)findViewById(R.id.chickpeas);
 		btn_chickpeas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Chick Peas");
+            	Preference.setFoodTitle(Legumes.this, "Chick Peas");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -139,7 +139,7 @@ public class Legumes extends Activity {
 		ImageButton btn_chilibean =(ImageButton)findViewById(R.id.chili_bean);
 		btn_chilibean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Chili Bean");
+            	Preference.setFoodTitle(Legumes.this, "Chili Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -151,7 +151,7 @@ public class Legumes extends Activity {
             	
             	// Same store-then-launch order as the other buttons; the blank line above has no
             	// effect.
-            	Preference.setAgreedToLog(Legumes.this, "Cocoa Bean");
+            	Preference.setFoodTitle(Legumes.this, "Cocoa Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);			
             }
@@ -160,7 +160,7 @@ public class Legumes extends Activity {
 		ImageButton btn_cranberry =(ImageButton)findViewById(R.id.cranberry);
 		btn_cranberry.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Cranberry Bean");
+            	Preference.setFoodTitle(Legumes.this, "Cranberry Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -169,7 +169,7 @@ public class Legumes extends Activity {
 		ImageButton btn_Egyptian =(ImageButton)findViewById(R.id.egyptian_white_bean);
 		btn_Egyptian.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Egyptian White Broad Bean");
+            	Preference.setFoodTitle(Legumes.this, "Egyptian White Broad Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -178,7 +178,7 @@ public class Legumes extends Activity {
 		ImageButton btn_English =(ImageButton)findViewById(R.id.english_bean);
 		btn_English.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "English bean");
+            	Preference.setFoodTitle(Legumes.this, "English bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -187,7 +187,7 @@ public class Legumes extends Activity {
 		ImageButton btn_fava =(ImageButton)findViewById(R.id.fava);
 		btn_fava.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Fava Bean");
+            	Preference.setFoodTitle(Legumes.this, "Fava Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -196,7 +196,7 @@ public class Legumes extends Activity {
 		ImageButton btn_favacoceira =(ImageButton)findViewById(R.id.fava_coceira);
 		btn_favacoceira.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Fava-Coceira");
+            	Preference.setFoodTitle(Legumes.this, "Fava-Coceira");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -205,7 +205,7 @@ public class Legumes extends Activity {
 		ImageButton btn_fieldpea =(ImageButton)findViewById(R.id.field_pea);
 		btn_fieldpea.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Field Pea");
+            	Preference.setFoodTitle(Legumes.this, "Field Pea");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -214,7 +214,7 @@ public class Legumes extends Activity {
 		ImageButton btn_frenchgreenbeans =(ImageButton)findViewById(R.id.french_green_beans);
 		btn_frenchgreenbeans.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "French Green Beans");
+            	Preference.setFoodTitle(Legumes.this, "French Green Beans");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -223,7 +223,7 @@ public class Legumes extends Activity {
 		ImageButton btn_frijobolaroja =(ImageButton)findViewById(R.id.frijo_bola_roja);
 		btn_frijobolaroja.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Frijo Bola Roja");
+            	Preference.setFoodTitle(Legumes.this, "Frijo Bola Roja");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -232,7 +232,7 @@ public class Legumes extends Activity {
 		ImageButton btn_frijolenegro =(ImageButton)findViewById(R.id.frijole_negro);
 		btn_frijolenegro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Frijole Negro");
+            	Preference.setFoodTitle(Legumes.this, "Frijole Negro");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -241,7 +241,7 @@ public class Legumes extends Activity {
 		ImageButton btn_greatNorthernbean =(ImageButton)findViewById(R.id.great_northern_bean);
 		btn_greatNorthernbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Great Northern Bean");
+            	Preference.setFoodTitle(Legumes.this, "Great Northern Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -250,7 +250,7 @@ public class Legumes extends Activity {
 		ImageButton btn_greenbeans =(ImageButton)findViewById(R.id.green_beans);
 		btn_greenbeans.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Green Beans");
+            	Preference.setFoodTitle(Legumes.this, "Green Beans");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -259,7 +259,7 @@ public class Legumes extends Activity {
 		ImageButton btn_greenandyelowpea =(ImageButton)findViewById(R.id.green_yellow_peas);
 		btn_greenandyelowpea.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Green & Yellow Peas");
+            	Preference.setFoodTitle(Legumes.this, "Green & Yellow Peas");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -268,7 +268,7 @@ public class Legumes extends Activity {
 		ImageButton btn_kidneybeans =(ImageButton)findViewById(R.id.kidney_bean);
 		btn_kidneybeans.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Kidney Beans");
+            	Preference.setFoodTitle(Legumes.this, "Kidney Beans");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -277,7 +277,7 @@ public class Legumes extends Activity {
 		ImageButton btn_limabeans =(ImageButton)findViewById(R.id.lima_beans);
 		btn_limabeans.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Lima Bean");
+            	Preference.setFoodTitle(Legumes.this, "Lima Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -285,7 +285,7 @@ public class Legumes extends Activity {
 		ImageButton btn_Madagascar =(ImageButton)findViewById(R.id.madagascar_bean);
 		btn_Madagascar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Madagascar Bean");
+            	Preference.setFoodTitle(Legumes.this, "Madagascar Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -293,7 +293,7 @@ public class Legumes extends Activity {
 		ImageButton btn_Mexicanblackbean =(ImageButton)findViewById(R.id.maxican_black_bin);
 		btn_Mexicanblackbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Mexican Black Bean");
+            	Preference.setFoodTitle(Legumes.this, "Mexican Black Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -301,7 +301,7 @@ public class Legumes extends Activity {
 		ImageButton btn_Mexicanredbean =(ImageButton)findViewById(R.id.mexican_red_bean);
 		btn_Mexicanredbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Mexican Red Bean");
+            	Preference.setFoodTitle(Legumes.this, "Mexican Red Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -309,7 +309,7 @@ public class Legumes extends Activity {
 		ImageButton btn_molassesbean =(ImageButton)findViewById(R.id.molasses_face_bean);
 		btn_molassesbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Molasses Face Bean");
+            	Preference.setFoodTitle(Legumes.this, "Molasses Face Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -318,7 +318,7 @@ public class Legumes extends Activity {
 		ImageButton btn_mungbean =(ImageButton)findViewById(R.id.mung_bean);
 		btn_mungbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Mung Bean");
+            	Preference.setFoodTitle(Legumes.this, "Mung Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -327,7 +327,7 @@ public class Legumes extends Activity {
 		ImageButton btn_mungpea =(ImageButton)findViewById(R.id.mung_pea);
 		btn_mungpea.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Mung Pea");
+            	Preference.setFoodTitle(Legumes.this, "Mung Pea");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -336,7 +336,7 @@ public class Legumes extends Activity {
 		ImageButton btn_mungobean =(ImageButton)findViewById(R.id.mungo_beans);
 		btn_mungobean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Mungo Bean");
+            	Preference.setFoodTitle(Legumes.this, "Mungo Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);		
             }
@@ -345,7 +345,7 @@ public class Legumes extends Activity {
 		ImageButton btn_navybean =(ImageButton)findViewById(R.id.navy_beans);
 		btn_navybean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Navy Bean");
+            	Preference.setFoodTitle(Legumes.this, "Navy Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -354,7 +354,7 @@ public class Legumes extends Activity {
 		ImageButton btn_peabean =(ImageButton)findViewById(R.id.pea_bean);
 		btn_peabean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Navy Bean");
+            	Preference.setFoodTitle(Legumes.this, "Navy Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -363,7 +363,7 @@ public class Legumes extends Activity {
 		ImageButton btn_Peruvianbean =(ImageButton)findViewById(R.id.peruvian_bean);
 		btn_Peruvianbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Peruvian Bean");
+            	Preference.setFoodTitle(Legumes.this, "Peruvian Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -372,7 +372,7 @@ public class Legumes extends Activity {
 		ImageButton btn_pintobean =(ImageButton)findViewById(R.id.pinto_bean);
 		btn_pintobean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Pinto Bean");
+            	Preference.setFoodTitle(Legumes.this, "Pinto Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -381,7 +381,7 @@ public class Legumes extends Activity {
 		ImageButton btn_redbean =(ImageButton)findViewById(R.id.red_bean);
 		btn_redbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Red Bean");
+            	Preference.setFoodTitle(Legumes.this, "Red Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -390,7 +390,7 @@ public class Legumes extends Activity {
 		ImageButton btn_RedEyeBean =(ImageButton)findViewById(R.id.red_eye_bean);
 		btn_RedEyeBean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Red Eye Bean");
+            	Preference.setFoodTitle(Legumes.this, "Red Eye Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -399,7 +399,7 @@ public class Legumes extends Activity {
 		ImageButton btn_redkidneybean =(ImageButton)findViewById(R.id.red_kidney_bean);
 		btn_redkidneybean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Red Kidney Bean");
+            	Preference.setFoodTitle(Legumes.this, "Red Kidney Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -408,7 +408,7 @@ public class Legumes extends Activity {
 		ImageButton btn_ricebean =(ImageButton)findViewById(R.id.rice_bean);
 		btn_ricebean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Rice Bean");
+            	Preference.setFoodTitle(Legumes.this, "Rice Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -417,7 +417,7 @@ public class Legumes extends Activity {
 		ImageButton btn_runnerbean =(ImageButton)findViewById(R.id.runner_bean);
 		btn_runnerbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Runner Bean");
+            	Preference.setFoodTitle(Legumes.this, "Runner Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -426,7 +426,7 @@ public class Legumes extends Activity {
 		ImageButton btn_Soyabean =(ImageButton)findViewById(R.id.soybean);
 		btn_Soyabean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Soyabean");
+            	Preference.setFoodTitle(Legumes.this, "Soyabean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }
@@ -435,7 +435,7 @@ public class Legumes extends Activity {
 		ImageButton btn_waxbean =(ImageButton)findViewById(R.id.wax_bean);
 		btn_waxbean.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Preference.setAgreedToLog(Legumes.this, "Wax Bean");
+            	Preference.setFoodTitle(Legumes.this, "Wax Bean");
 				Intent newIntent = new Intent(Legumes.this,HelloTabWidget.class);	
 				startActivityForResult(newIntent, 0);				
             }

@@ -42,13 +42,13 @@ public class Nagative_effect extends Activity {
 		String CatName = "";
 		System.out.println("AFTER create");
 		try {
-			// The lookup key is whatever Preference.hasAgreedToLog returns, passed through
+			// The lookup key is whatever Preference.getFoodTitle returns, passed through
 			// String.valueOf, and it is matched exactly against FoodTitle.
 			dbCursor = myDataBase
 					.rawQuery(
 							"select Beneficials,SideEffects from DietInfoMaster where FoodTitle=?",
 							new String[] { String.valueOf(Preference
-									.hasAgreedToLog(Nagative_effect.this)) });
+									.getFoodTitle(Nagative_effect.this)) });
 
 			System.out.println("AFTER select");
 

@@ -50,7 +50,7 @@ public class Nutandseeds_othernuts extends Activity {
 			public void onClick(View v) {
 				// The title is stored before startActivityForResult, so the new value is already
 				// in place when HelloTabWidget is created.
-				Preference.setAgreedToLog(Nutandseeds_othernuts.this, "Almond");
+				Preference.setFoodTitle(Nutandseeds_othernuts.this, "Almond");
 				Intent newIntent = new Intent(Nutandseeds_othernuts.this,
 						HelloTabWidget.class);
 
@@ -64,7 +64,7 @@ public class Nutandseeds_othernuts extends Activity {
 		ImageButton btn_peanut = (ImageButton) findViewById(R.id.peanut);
 		btn_peanut.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Nutandseeds_othernuts.this, "Peanut");
+				Preference.setFoodTitle(Nutandseeds_othernuts.this, "Peanut");
 				Intent newIntent = new Intent(Nutandseeds_othernuts.this,
 						HelloTabWidget.class);
 				startActivityForResult(newIntent, 0);
@@ -77,7 +77,7 @@ public class Nutandseeds_othernuts extends Activity {
 			public void onClick(View v) {
 				// Stored titles are exact text and do not always follow the button id. For
 				// example, pine_nut stores "Pine nut" and hazelnut stores "Hazelnuts".
-				Preference.setAgreedToLog(Nutandseeds_othernuts.this, "Pine nut");
+				Preference.setFoodTitle(Nutandseeds_othernuts.this, "Pine nut");
 				Intent newIntent = new Intent(Nutandseeds_othernuts.this,
 						HelloTabWidget.class);
 				startActivityForResult(newIntent, 0);
@@ -88,7 +88,7 @@ public class Nutandseeds_othernuts extends Activity {
 		ImageButton btn_walnut = (ImageButton) findViewById(R.id.walnut);
 		btn_walnut.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Nutandseeds_othernuts.this, "Walnut");
+				Preference.setFoodTitle(Nutandseeds_othernuts.this, "Walnut");
 				Intent newIntent = new Intent(Nutandseeds_othernuts.this,
 						HelloTabWidget.class);
 				startActivityForResult(newIntent, 0);
@@ -99,7 +99,7 @@ public class Nutandseeds_othernuts extends Activity {
 		ImageButton btn_pistachio = (ImageButton) findViewById(R.id.pistachio);
 		btn_pistachio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Nutandseeds_othernuts.this, "Pistachio");
+				Preference.setFoodTitle(Nutandseeds_othernuts.this, "Pistachio");
 				Intent newIntent = new Intent(Nutandseeds_othernuts.this,
 						HelloTabWidget.class);
 				startActivityForResult(newIntent, 0);
@@ -110,7 +110,7 @@ public class Nutandseeds_othernuts extends Activity {
 		ImageButton btn_pecan = (ImageButton) findViewById(R.id.pecan);
 		btn_pecan.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Nutandseeds_othernuts.this, "Pecan");
+				Preference.setFoodTitle(Nutandseeds_othernuts.this, "Pecan");
 				Intent newIntent = new Intent(Nutandseeds_othernuts.this,
 						HelloTabWidget.class);
 				startActivityForResult(newIntent, 0);
@@ -121,7 +121,7 @@ public class Nutandseeds_othernuts extends Activity {
 		ImageButton btn_hazelnut = (ImageButton) findViewById(R.id.hazelnut);
 		btn_hazelnut.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Nutandseeds_othernuts.this, "Hazelnuts");
+				Preference.setFoodTitle(Nutandseeds_othernuts.this, "Hazelnuts");
 				Intent newIntent = new Intent(Nutandseeds_othernuts.this,
 						HelloTabWidget.class);
 				startActivityForResult(newIntent, 0);
@@ -132,7 +132,7 @@ public class Nutandseeds_othernuts extends Activity {
 		ImageButton btn_chestnut = (ImageButton) findViewById(R.id.chestnut);
 		btn_chestnut.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Nutandseeds_othernuts.this, "Chestnut");
+				Preference.setFoodTitle(Nutandseeds_othernuts.this, "Chestnut");
 				Intent newIntent = new Intent(Nutandseeds_othernuts.this,
 						HelloTabWidget.class);
 				startActivityForResult(newIntent, 0);
@@ -143,7 +143,7 @@ public class Nutandseeds_othernuts extends Activity {
 		ImageButton btn_cashew = (ImageButton) findViewById(R.id.cashew);
 		btn_cashew.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Nutandseeds_othernuts.this, "Cashew");
+				Preference.setFoodTitle(Nutandseeds_othernuts.this, "Cashew");
 				Intent newIntent = new Intent(Nutandseeds_othernuts.this,
 						HelloTabWidget.class);
 				startActivityForResult(newIntent, 0);

@@ -50,7 +50,7 @@ public class Nutandseeds_seedsbeverages extends Activity {
 			public void onClick(View v) {
 				// The title is stored before the activity starts, so the new value is in place
 				// when HelloTabWidget is created. The text is exact, including the plural "beans".
-				Preference.setAgreedToLog(Nutandseeds_seedsbeverages.this,
+				Preference.setFoodTitle(Nutandseeds_seedsbeverages.this,
 						"Coffee beans");
 				Intent newIntent = new Intent(Nutandseeds_seedsbeverages.this,
 						HelloTabWidget.class);
@@ -65,7 +65,7 @@ public class Nutandseeds_seedsbeverages extends Activity {
 		ImageButton btn_cacao = (ImageButton) findViewById(R.id.cocoabean);
 		btn_cacao.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Nutandseeds_seedsbeverages.this,
+				Preference.setFoodTitle(Nutandseeds_seedsbeverages.this,
 						"Cacao beans");
 				Intent newIntent = new Intent(Nutandseeds_seedsbeverages.this,
 						HelloTabWidget.class);

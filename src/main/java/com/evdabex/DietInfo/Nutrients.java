@@ -47,13 +47,13 @@ public class Nutrients extends Activity {
 		String CatName = "";
 		System.out.println("AFTER create");
 		try {
-			// The key is Preference.hasAgreedToLog passed through String.valueOf, and it is
+			// The key is Preference.getFoodTitle passed through String.valueOf, and it is
 			// matched exactly against FoodTitle.
 			dbCursor = myDataBase
 					.rawQuery(
 							"select PresentNutrients from DietInfoMaster where FoodTitle=?",
 							new String[] { String.valueOf(Preference
-									.hasAgreedToLog(Nutrients.this)) });
+									.getFoodTitle(Nutrients.this)) });
 			System.out.println("AFTER select");
 
 			if (dbCursor != null) {

@@ -57,7 +57,7 @@ public class Nutsandseeds_oilseeds extends Activity
 			{
 				// The label is stored before startActivityForResult, so it is already set by the
 				// time HelloTabWidget is launched.
-				Preference.setAgreedToLog(Nutsandseeds_oilseeds.this, "Sunflower seeds");
+				Preference.setFoodTitle(Nutsandseeds_oilseeds.this, "Sunflower seeds");
             	Intent newIntent = new Intent(Nutsandseeds_oilseeds.this, HelloTabWidget.class);
 				// Request code 0 is not checked in onActivityResult. Only result code 2 has an
 				// effect.
@@ -70,7 +70,7 @@ public class Nutsandseeds_oilseeds extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Nutsandseeds_oilseeds.this, "Sesame seeds");
+				Preference.setFoodTitle(Nutsandseeds_oilseeds.this, "Sesame seeds");
             	Intent newIntent = new Intent(Nutsandseeds_oilseeds.this, HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -81,7 +81,7 @@ public class Nutsandseeds_oilseeds extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Nutsandseeds_oilseeds.this, "Safflower seeds");
+				Preference.setFoodTitle(Nutsandseeds_oilseeds.this, "Safflower seeds");
             	Intent newIntent = new Intent(Nutsandseeds_oilseeds.this, HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -92,7 +92,7 @@ public class Nutsandseeds_oilseeds extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Nutsandseeds_oilseeds.this, "Cotton seeds");
+				Preference.setFoodTitle(Nutsandseeds_oilseeds.this, "Cotton seeds");
             	Intent newIntent = new Intent(Nutsandseeds_oilseeds.this, HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -103,7 +103,7 @@ public class Nutsandseeds_oilseeds extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Nutsandseeds_oilseeds.this, "Rapeseeds");
+				Preference.setFoodTitle(Nutsandseeds_oilseeds.this, "Rapeseeds");
             	Intent newIntent = new Intent(Nutsandseeds_oilseeds.this, HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -114,7 +114,7 @@ public class Nutsandseeds_oilseeds extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Nutsandseeds_oilseeds.this, "OtherOilseeds");
+				Preference.setFoodTitle(Nutsandseeds_oilseeds.this, "OtherOilseeds");
             	Intent newIntent = new Intent(Nutsandseeds_oilseeds.this, HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 				 

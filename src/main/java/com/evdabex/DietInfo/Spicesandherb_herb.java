@@ -53,7 +53,7 @@ public class Spicesandherb_herb extends Activity{
 		{
 			// Each herb button passes its own display name here before opening the shared
 			// HelloTabWidget screen. The buttons differ only in this string and their view id.
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Basil");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Basil");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			// This is started for a result rather than with startActivity, so a home press inside
 			// HelloTabWidget can close this screen as well.
@@ -66,7 +66,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Bay Leaf");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Bay Leaf");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -79,7 +79,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Coriander");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Coriander");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -90,7 +90,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Cilantro");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Cilantro");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -101,7 +101,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Chervil");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Chervil");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -113,7 +113,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Cress");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Cress");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -124,7 +124,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Curry Leaf");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Curry Leaf");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -136,7 +136,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Lavender");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Lavender");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -148,7 +148,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Jimbu");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Jimbu");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -160,7 +160,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Lemon balm");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Lemon balm");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -172,7 +172,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Lemon grass");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Lemon grass");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -186,7 +186,7 @@ public class Spicesandherb_herb extends Activity{
 		{
 			// This name is longer than the others, so anything that shows or matches it must allow
 			// for the full text.
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Limnophila Aromatica - Rice Paddy Herb");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Limnophila Aromatica - Rice Paddy Herb");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -198,7 +198,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Mint");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Mint");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -210,7 +210,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Parsley");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Parsley");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -224,7 +224,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Rosemary");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Rosemary");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -236,7 +236,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Rue");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Rue");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			
@@ -248,7 +248,7 @@ public class Spicesandherb_herb extends Activity{
 	{
 		public void onClick(View v) 
 		{
-			Preference.setAgreedToLog(Spicesandherb_herb.this, "Sage");
+			Preference.setFoodTitle(Spicesandherb_herb.this, "Sage");
 			Intent newIntent = new Intent(Spicesandherb_herb.this,HelloTabWidget.class);
 			startActivityForResult(newIntent, 0);
 			

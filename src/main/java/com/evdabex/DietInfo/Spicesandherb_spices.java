@@ -51,7 +51,7 @@ public class Spicesandherb_spices extends Activity {
 	      {
 	    	   // The label is written through Preference before HelloTabWidget is started, so it
 	    	   // is already stored when that activity is created.
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Ajwain - Bishop Weed");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Ajwain - Bishop Weed");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	// Request code 0 is not checked in onActivityResult. Only the result code decides
@@ -68,7 +68,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Allspice");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Allspice");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -83,7 +83,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Amchur - Mango Powder");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Amchur - Mango Powder");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -98,7 +98,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Celery Seed");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Celery Seed");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -113,7 +113,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Clove");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Clove");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -128,7 +128,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Charoli");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Charoli");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -143,7 +143,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Coriander seed");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Coriander seed");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -158,7 +158,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Cumin");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Cumin");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -173,7 +173,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Fenugreek");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Fenugreek");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -188,7 +188,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"garlic");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"garlic");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -203,7 +203,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Ginger");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Ginger");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -218,7 +218,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Asafoetida");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Asafoetida");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -233,7 +233,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Grains of selim");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Grains of selim");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -248,7 +248,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Kokum");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Kokum");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -263,7 +263,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Malabathrum - Tejpat");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Malabathrum - Tejpat");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -278,7 +278,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Mustard");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Mustard");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -293,7 +293,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Nigella - Kalonji");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Nigella - Kalonji");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -308,7 +308,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Nutmeg");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Nutmeg");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -323,7 +323,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Paprika");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Paprika");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -338,7 +338,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Pepper");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Pepper");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -353,7 +353,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Poppy seed");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Poppy seed");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -368,7 +368,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Turmeric");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Turmeric");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -383,7 +383,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Tamarind");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Tamarind");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -398,7 +398,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Saffron");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Saffron");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -413,7 +413,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Turmeric");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Turmeric");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -427,7 +427,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Vanilla");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Vanilla");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);
@@ -442,7 +442,7 @@ public class Spicesandherb_spices extends Activity {
 	       @Override
 	       public void onClick(View v)
 	      {
-	    	   com.evdabex.DietInfo.util.Preference.setAgreedToLog(Spicesandherb_spices.this,"Zest");
+	    	   com.evdabex.DietInfo.util.Preference.setFoodTitle(Spicesandherb_spices.this,"Zest");
 	    	  
 		      	Intent newIntent = new Intent (Spicesandherb_spices.this, HelloTabWidget.class);				 
 		      	startActivityForResult(newIntent, 0);

@@ -55,7 +55,7 @@ public class Veg_bulb extends Activity {
                         // The name is saved before HelloTabWidget starts, so it is already stored
                         // when that screen opens. The exact string is what gets saved, so changing
                         // its spelling changes the stored value.
-                        Preference.setAgreedToLog(Veg_bulb.this, "Chives");
+                        Preference.setFoodTitle(Veg_bulb.this, "Chives");
                         Intent newIntent = new Intent(Veg_bulb.this, HelloTabWidget.class);
               		    // Starting for a result lets a code 2 from HelloTabWidget reach
               		    // onActivityResult. Request code 0 is shared by every button and is never
@@ -67,7 +67,7 @@ public class Veg_bulb extends Activity {
         ImageButton btn_garlic = (ImageButton) findViewById(R.id.garlic);
         btn_garlic.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_bulb.this, "Garlic");
+                        Preference.setFoodTitle(Veg_bulb.this, "Garlic");
                         Intent newIntent = new Intent(Veg_bulb.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -76,7 +76,7 @@ public class Veg_bulb extends Activity {
         ImageButton btn_leek = (ImageButton) findViewById(R.id.leeks);
         btn_leek.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_bulb.this, "Leeks");
+                        Preference.setFoodTitle(Veg_bulb.this, "Leeks");
                         Intent newIntent = new Intent(Veg_bulb.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -85,7 +85,7 @@ public class Veg_bulb extends Activity {
         ImageButton btn_onions = (ImageButton) findViewById(R.id.onions);
         btn_onions.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_bulb.this, "Onions");
+                        Preference.setFoodTitle(Veg_bulb.this, "Onions");
                         Intent newIntent = new Intent(Veg_bulb.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -94,7 +94,7 @@ public class Veg_bulb extends Activity {
         ImageButton btn_scallions = (ImageButton) findViewById(R.id.scallion);
         btn_scallions.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_bulb.this, "Scallions");
+                        Preference.setFoodTitle(Veg_bulb.this, "Scallions");
                         Intent newIntent = new Intent(Veg_bulb.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -103,7 +103,7 @@ public class Veg_bulb extends Activity {
         ImageButton btn_shallots = (ImageButton) findViewById(R.id.shallots);
         btn_shallots.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_bulb.this, "Shallots");
+                        Preference.setFoodTitle(Veg_bulb.this, "Shallots");
                         Intent newIntent = new Intent(Veg_bulb.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -112,7 +112,7 @@ public class Veg_bulb extends Activity {
         ImageButton btn_Waterchestnuts = (ImageButton) findViewById(R.id.water_chestnuts);
         btn_Waterchestnuts.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_bulb.this, "Water chestnuts");
+                        Preference.setFoodTitle(Veg_bulb.this, "Water chestnuts");
                         Intent newIntent = new Intent(Veg_bulb.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }

@@ -53,7 +53,7 @@ public class Veg_fruit extends Activity {
                         // The name is stored before HelloTabWidget starts, so it is in place when
                         // that screen opens. Request code 0 is shared by all buttons and is not
                         // checked in onActivityResult.
-                        Preference.setAgreedToLog(Veg_fruit.this, "Avocados");
+                        Preference.setFoodTitle(Veg_fruit.this, "Avocados");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -65,7 +65,7 @@ public class Veg_fruit extends Activity {
                         // The stored text is the string here, not the button id. This entry saves
                         // "Aubergine - Brinjal" for the brinjal button, and the eggplant button
                         // saves its own separate name.
-                        Preference.setAgreedToLog(Veg_fruit.this, "Aubergine - Brinjal");
+                        Preference.setFoodTitle(Veg_fruit.this, "Aubergine - Brinjal");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -74,7 +74,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_chayote = (ImageButton) findViewById(R.id.chayote);
         btn_chayote.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Chayote");
+                        Preference.setFoodTitle(Veg_fruit.this, "Chayote");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -83,7 +83,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_cucumber = (ImageButton) findViewById(R.id.cucumbers);
         btn_cucumber.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Cucumbers");
+                        Preference.setFoodTitle(Veg_fruit.this, "Cucumbers");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -92,7 +92,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_eggplant = (ImageButton) findViewById(R.id.eggplant);
         btn_eggplant.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Eggplant");
+                        Preference.setFoodTitle(Veg_fruit.this, "Eggplant");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -101,7 +101,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_okara = (ImageButton) findViewById(R.id.okara);
         btn_okara.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Okara");
+                        Preference.setFoodTitle(Veg_fruit.this, "Okara");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -110,7 +110,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_olives = (ImageButton) findViewById(R.id.olives);
         btn_olives.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Olives");
+                        Preference.setFoodTitle(Veg_fruit.this, "Olives");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -119,7 +119,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_pepper = (ImageButton) findViewById(R.id.peppers);
         btn_pepper.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Peppers");
+                        Preference.setFoodTitle(Veg_fruit.this, "Peppers");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -130,7 +130,7 @@ public class Veg_fruit extends Activity {
                 public void onClick(View view2) {
                         // This saves the singular "Pumpkin" while the id is pumpkins; the string
                         // is what is stored.
-                        Preference.setAgreedToLog(Veg_fruit.this, "Pumpkin");
+                        Preference.setFoodTitle(Veg_fruit.this, "Pumpkin");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -139,7 +139,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_squash = (ImageButton) findViewById(R.id.squash);
         btn_squash.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Squash");
+                        Preference.setFoodTitle(Veg_fruit.this, "Squash");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -148,7 +148,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_sweetcorn = (ImageButton) findViewById(R.id.sweet_corn);
         btn_sweetcorn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Sweet Corn");
+                        Preference.setFoodTitle(Veg_fruit.this, "Sweet Corn");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -157,7 +157,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_tomatoes = (ImageButton) findViewById(R.id.tomatoes);
         btn_tomatoes.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Tomatoes");
+                        Preference.setFoodTitle(Veg_fruit.this, "Tomatoes");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }
@@ -166,7 +166,7 @@ public class Veg_fruit extends Activity {
         ImageButton btn_tomatillo = (ImageButton) findViewById(R.id.tomatillo);
         btn_tomatillo.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view2) {
-                        Preference.setAgreedToLog(Veg_fruit.this, "Tomatillos");
+                        Preference.setFoodTitle(Veg_fruit.this, "Tomatillos");
                         Intent newIntent = new Intent(Veg_fruit.this, HelloTabWidget.class);
               		    startActivityForResult(newIntent,0);
                        }

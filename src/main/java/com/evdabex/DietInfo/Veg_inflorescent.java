@@ -53,7 +53,7 @@ public class Veg_inflorescent extends Activity {
 	                		// The name is saved before the launch, so it is stored when
 	                		// HelloTabWidget opens. Request code 0 is shared and never checked
 	                		// when the result comes back.
-	                		Preference.setAgreedToLog(Veg_inflorescent.this, "Artichokes");
+	                		Preference.setFoodTitle(Veg_inflorescent.this, "Artichokes");
 	                		Intent newIntent = new Intent(Veg_inflorescent.this, HelloTabWidget.class);
 	              		    startActivityForResult(newIntent,0);
 	                       }
@@ -62,7 +62,7 @@ public class Veg_inflorescent extends Activity {
 	        ImageButton btn_brocoli = (ImageButton) findViewById(R.id.broccoli);
 	        btn_brocoli.setOnClickListener(new View.OnClickListener() {
 	                public void onClick(View view2) {
-	                		Preference.setAgreedToLog(Veg_inflorescent.this, "Broccoli");
+	                		Preference.setFoodTitle(Veg_inflorescent.this, "Broccoli");
 	                		Intent newIntent = new Intent(Veg_inflorescent.this, HelloTabWidget.class);
 	              		    startActivityForResult(newIntent,0);
 	                       }
@@ -71,7 +71,7 @@ public class Veg_inflorescent extends Activity {
 	        ImageButton btn_brocolirabe = (ImageButton) findViewById(R.id.brocoli_rabe);
 	        btn_brocolirabe.setOnClickListener(new View.OnClickListener() {
 	                public void onClick(View view2) {
-	                		Preference.setAgreedToLog(Veg_inflorescent.this, "Broccoli Rabe");
+	                		Preference.setFoodTitle(Veg_inflorescent.this, "Broccoli Rabe");
 	                		Intent newIntent = new Intent(Veg_inflorescent.this, HelloTabWidget.class);
 	              		    startActivityForResult(newIntent,0);
 	                       }
@@ -80,7 +80,7 @@ public class Veg_inflorescent extends Activity {
 	        ImageButton btn_cauliflower = (ImageButton) findViewById(R.id.cauliflower);
 	        btn_cauliflower.setOnClickListener(new View.OnClickListener() {
 	                public void onClick(View view2) {
-	                		Preference.setAgreedToLog(Veg_inflorescent.this, "Cauliflower");
+	                		Preference.setFoodTitle(Veg_inflorescent.this, "Cauliflower");
 	                		Intent newIntent = new Intent(Veg_inflorescent.this, HelloTabWidget.class);
 	              		    startActivityForResult(newIntent,0);
 	                       }

@@ -47,7 +47,7 @@ public class Veg_leaf extends Activity{
 				
 				// The name is stored before HelloTabWidget starts. The Intent carries no extras,
 				// so this call is the only record here of which button was pressed.
-				Preference.setAgreedToLog(Veg_leaf.this,"Arugula");
+				Preference.setFoodTitle(Veg_leaf.this,"Arugula");
 			Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 			// Every button shares request code 0. onActivityResult ignores the request code and
 			// only checks the result code.
@@ -61,7 +61,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Brussels Sprouts");
+				Preference.setFoodTitle(Veg_leaf.this,"Brussels Sprouts");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -74,7 +74,7 @@ public class Veg_leaf extends Activity{
 			public void onClick(View v) {
 				
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Cabbage");
+				Preference.setFoodTitle(Veg_leaf.this,"Cabbage");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -86,7 +86,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Chicory");
+				Preference.setFoodTitle(Veg_leaf.this,"Chicory");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -98,7 +98,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Chinese Cabbage");
+				Preference.setFoodTitle(Veg_leaf.this,"Chinese Cabbage");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -110,7 +110,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Collards");
+				Preference.setFoodTitle(Veg_leaf.this,"Collards");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -123,7 +123,7 @@ public class Veg_leaf extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_leaf.this,"Cress");
+				Preference.setFoodTitle(Veg_leaf.this,"Cress");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -134,7 +134,7 @@ public class Veg_leaf extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_leaf.this,"Dandelion Nettles");
+				Preference.setFoodTitle(Veg_leaf.this,"Dandelion Nettles");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -146,7 +146,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Endive");
+				Preference.setFoodTitle(Veg_leaf.this,"Endive");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -158,7 +158,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Lambs Lettuce");
+				Preference.setFoodTitle(Veg_leaf.this,"Lambs Lettuce");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -170,7 +170,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Sorrel");
+				Preference.setFoodTitle(Veg_leaf.this,"Sorrel");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -182,7 +182,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Nasturtium");
+				Preference.setFoodTitle(Veg_leaf.this,"Nasturtium");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -194,7 +194,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Radicchio");
+				Preference.setFoodTitle(Veg_leaf.this,"Radicchio");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -206,7 +206,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Purslane");
+				Preference.setFoodTitle(Veg_leaf.this,"Purslane");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -218,7 +218,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Savoy");
+				Preference.setFoodTitle(Veg_leaf.this,"Savoy");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -229,7 +229,7 @@ public class Veg_leaf extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_leaf.this,"Sea kale");
+				Preference.setFoodTitle(Veg_leaf.this,"Sea kale");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 				
@@ -243,7 +243,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Cress");
+				Preference.setFoodTitle(Veg_leaf.this,"Cress");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -255,7 +255,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Spinach");
+				Preference.setFoodTitle(Veg_leaf.this,"Spinach");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -267,7 +267,7 @@ public class Veg_leaf extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_leaf.this,"Lettuce");
+				Preference.setFoodTitle(Veg_leaf.this,"Lettuce");
 				Intent newIntent=new Intent(Veg_leaf.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}

@@ -46,7 +46,7 @@ public class Veg_root extends Activity {
 				
 				// The name is stored before the launch. The Intent has no extras, so this call is
 				// the only place the choice is recorded here.
-				Preference.setAgreedToLog(Veg_root.this,"Beets");
+				Preference.setFoodTitle(Veg_root.this,"Beets");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				// Request code 0 is shared by every button. Only the result code is checked on
 				// return.
@@ -60,7 +60,7 @@ public class Veg_root extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_root.this,"Burdock");
+				Preference.setFoodTitle(Veg_root.this,"Burdock");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -72,7 +72,7 @@ public class Veg_root extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_root.this,"Carrots");
+				Preference.setFoodTitle(Veg_root.this,"Carrots");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -84,7 +84,7 @@ public class Veg_root extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_root.this,"Celeriac");
+				Preference.setFoodTitle(Veg_root.this,"Celeriac");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -96,7 +96,7 @@ public class Veg_root extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_root.this,"Malanga");
+				Preference.setFoodTitle(Veg_root.this,"Malanga");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -108,7 +108,7 @@ public class Veg_root extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_root.this,"Parsnips");
+				Preference.setFoodTitle(Veg_root.this,"Parsnips");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -120,7 +120,7 @@ public class Veg_root extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_root.this,"Radishes");
+				Preference.setFoodTitle(Veg_root.this,"Radishes");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -132,7 +132,7 @@ public class Veg_root extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_root.this,"Rutabaga");
+				Preference.setFoodTitle(Veg_root.this,"Rutabaga");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -144,7 +144,7 @@ public class Veg_root extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_root.this,"Salsify");
+				Preference.setFoodTitle(Veg_root.this,"Salsify");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}
@@ -156,7 +156,7 @@ public class Veg_root extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Preference.setAgreedToLog(Veg_root.this,"Turnips");
+				Preference.setFoodTitle(Veg_root.this,"Turnips");
 				Intent newIntent=new Intent(Veg_root.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			}

@@ -52,7 +52,7 @@ public class Veg_stalk extends Activity{
 			public void onClick(View v) {
 				// The name is stored only through Preference. The Intent below carries no extras,
 				// so nothing else tells the next screen which item was picked.
-				Preference.setAgreedToLog(Veg_stalk.this,"Asparagus");
+				Preference.setFoodTitle(Veg_stalk.this,"Asparagus");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				// Request code 0 is never checked in onActivityResult; only the result code
 				// decides what happens on return.
@@ -66,7 +66,7 @@ public class Veg_stalk extends Activity{
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Veg_stalk.this,"Bamboo");
+				Preference.setFoodTitle(Veg_stalk.this,"Bamboo");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -79,7 +79,7 @@ public class Veg_stalk extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_stalk.this,"Cardoon");
+				Preference.setFoodTitle(Veg_stalk.this,"Cardoon");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -92,7 +92,7 @@ public class Veg_stalk extends Activity{
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Veg_stalk.this,"Celery");
+				Preference.setFoodTitle(Veg_stalk.this,"Celery");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -105,7 +105,7 @@ public class Veg_stalk extends Activity{
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Veg_stalk.this,"Chard");
+				Preference.setFoodTitle(Veg_stalk.this,"Chard");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -118,7 +118,7 @@ public class Veg_stalk extends Activity{
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Veg_stalk.this,"Fiddlehead");
+				Preference.setFoodTitle(Veg_stalk.this,"Fiddlehead");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -131,7 +131,7 @@ public class Veg_stalk extends Activity{
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Veg_stalk.this,"Fennel");
+				Preference.setFoodTitle(Veg_stalk.this,"Fennel");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -143,7 +143,7 @@ public class Veg_stalk extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_stalk.this,"Kohlrabi");
+				Preference.setFoodTitle(Veg_stalk.this,"Kohlrabi");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -156,7 +156,7 @@ public class Veg_stalk extends Activity{
 			@Override
 			public void onClick(View v) 
 			{
-				Preference.setAgreedToLog(Veg_stalk.this,"Sugarcane");
+				Preference.setFoodTitle(Veg_stalk.this,"Sugarcane");
 				Intent newIntent=new Intent(Veg_stalk.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			

@@ -52,7 +52,7 @@ public class Veg_tuber extends Activity {
 			public void onClick(View v) {
 				// The choice is handed over only through Preference; the Intent itself has no
 				// extras.
-				Preference.setAgreedToLog(Veg_tuber.this,"Cassava");
+				Preference.setFoodTitle(Veg_tuber.this,"Cassava");
 				Intent newIntent=new Intent(Veg_tuber.this,HelloTabWidget.class);
 				// Request code 0 is ignored on return. onActivityResult looks only at the result
 				// code.
@@ -65,7 +65,7 @@ public class Veg_tuber extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_tuber.this,"Crosne");
+				Preference.setFoodTitle(Veg_tuber.this,"Crosne");
 				Intent newIntent=new Intent(Veg_tuber.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -76,7 +76,7 @@ public class Veg_tuber extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_tuber.this,"Jerusalem Artichoke");
+				Preference.setFoodTitle(Veg_tuber.this,"Jerusalem Artichoke");
 				Intent newIntent=new Intent(Veg_tuber.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -87,7 +87,7 @@ public class Veg_tuber extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_tuber.this,"Jicama");
+				Preference.setFoodTitle(Veg_tuber.this,"Jicama");
 				Intent newIntent=new Intent(Veg_tuber.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -98,7 +98,7 @@ public class Veg_tuber extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_tuber.this,"Potato");
+				Preference.setFoodTitle(Veg_tuber.this,"Potato");
 				Intent newIntent=new Intent(Veg_tuber.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -109,7 +109,7 @@ public class Veg_tuber extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_tuber.this,"Sweet potato");
+				Preference.setFoodTitle(Veg_tuber.this,"Sweet potato");
 				Intent newIntent=new Intent(Veg_tuber.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -120,7 +120,7 @@ public class Veg_tuber extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_tuber.this,"Taro");
+				Preference.setFoodTitle(Veg_tuber.this,"Taro");
 				Intent newIntent=new Intent(Veg_tuber.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			
@@ -132,7 +132,7 @@ public class Veg_tuber extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Preference.setAgreedToLog(Veg_tuber.this,"Yam");
+				Preference.setFoodTitle(Veg_tuber.this,"Yam");
 				Intent newIntent=new Intent(Veg_tuber.this,HelloTabWidget.class);
 				startActivityForResult(newIntent,0);
 			

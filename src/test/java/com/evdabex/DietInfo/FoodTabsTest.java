@@ -44,7 +44,7 @@ public class FoodTabsTest {
 	}
 
 	static TabHost openTabs(String title) {
-		Preference.setAgreedToLog(RuntimeEnvironment.getApplication(), title);
+		Preference.setFoodTitle(RuntimeEnvironment.getApplication(), title);
 		return Robolectric.buildActivity(HelloTabWidget.class).setup().get().getTabHost();
 	}
 

@@ -93,7 +93,7 @@ public class ScreensTest {
 			assertFalse(foods.isEmpty());
 			for (ImageButton button : foods) {
 				button.performClick();
-				assertEquals(word(button), Preference.hasAgreedToLog(activity));
+				assertEquals(word(button), Preference.getFoodTitle(activity));
 				FoodTabsTest.stored("FoodTitle", word(button));
 				assertEquals(HelloTabWidget.class, classOf(shadowOf(activity).getNextStartedActivityForResult().intent));
 			}
