@@ -37,7 +37,7 @@ public class Benefit extends Activity {
 		// failure here bypasses the SQLException handler.
 		myDataBase = SQLiteDatabase.openDatabase(DB_PATH+DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
 		Cursor cursor=null ;
-		String CatName = "";
+		String entries = "";
 		System.out.println("AFTER create");
 		try {
 			
@@ -50,11 +50,10 @@ public class Benefit extends Activity {
 				final int rowcount = cursor.getCount();
 				cursor.moveToFirst();
 				// If several rows match, the last row's Beneficials value wins. If none match,
-				// CatName stays empty.
+				// entries stays empty.
 				for(int i=0;i<rowcount;i++)
 				{
-					final String fdt = cursor.getString(1);
-					CatName= fdt;
+					entries= cursor.getString(1);
 					cursor.moveToNext();
 				}
 				cursor.close();
@@ -72,17 +71,16 @@ public class Benefit extends Activity {
 		}
 		if(cursor != null)
 			cursor.close();
-		ListView textview = new ListView(this);
-		textview.setBackgroundColor(Color.BLACK);
-		textview.setCacheColorHint(getResources().getColor(R.color.transparent));
-		textview.setSelector(R.color.transparent);
+		ListView listView = new ListView(this);
+		listView.setBackgroundColor(Color.BLACK);
+		listView.setCacheColorHint(getResources().getColor(R.color.transparent));
+		listView.setSelector(R.color.transparent);
 		
 		// The column holds the entries separated by '|'
-		String catNameValue=CatName;
 		// Each character of the delimiter string counts as a delimiter, so "|||" splits like "|"
 		// and runs of bars give no empty entries: "A||B|C" gives A, B, C. An empty
-		// CatName gives no entries.
-		StringTokenizer st = new StringTokenizer(catNameValue, "|||");
+		// string gives no entries.
+		StringTokenizer st = new StringTokenizer(entries, "|||");
 		
 		int tokens = st.countTokens();
 		// The count is taken before iterating, so the array exactly fits the tokens.
@@ -94,8 +92,8 @@ public class Benefit extends Activity {
 		}
 		adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,data);
 		
-		textview.setAdapter(adapter);
-		setContentView(textview);
+		listView.setAdapter(adapter);
+		setContentView(listView);
 	}
 
 	

@@ -39,7 +39,7 @@ public class Nagative_effect extends Activity {
 		myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
 				SQLiteDatabase.OPEN_READONLY);
 		Cursor dbCursor = null;
-		String CatName = "";
+		String entries = "";
 		System.out.println("AFTER create");
 		try {
 			// The lookup key is whatever Preference.getFoodTitle returns, passed through
@@ -57,9 +57,9 @@ public class Nagative_effect extends Activity {
 
 				dbCursor.moveToFirst();
 				// Only column 1 (SideEffects) is read; Beneficials is fetched but not used. If
-				// several rows match, the last one wins, and if none match CatName stays empty.
+				// several rows match, the last one wins, and if none match entries stays empty.
 				for (int i = 0; i < numRows; i++) {
-					CatName = dbCursor.getString(1);
+					entries = dbCursor.getString(1);
 					dbCursor.moveToNext();
 				}
 				dbCursor.close();
@@ -70,7 +70,7 @@ public class Nagative_effect extends Activity {
 		} finally {
 			if (dbCursor != null)
 				dbCursor.close();
-			// The database can be closed here because CatName already holds a copied String and
+			// The database can be closed here because entries already holds a copied String and
 			// needs no open cursor.
 			myDataBase.close();
 		}
@@ -78,30 +78,29 @@ public class Nagative_effect extends Activity {
 			dbCursor.close();
 		}
 
-		ListView textview = new ListView(this);
-		textview.setBackgroundColor(Color.BLACK);
-		textview.setCacheColorHint(getResources().getColor(R.color.transparent));
-		textview.setSelector(R.color.transparent);
+		ListView listView = new ListView(this);
+		listView.setBackgroundColor(Color.BLACK);
+		listView.setCacheColorHint(getResources().getColor(R.color.transparent));
+		listView.setSelector(R.color.transparent);
 
 		// Entries are separated by '|' characters
-		String Catname1 = CatName;
 		// StringTokenizer treats "|||" as a set of delimiter characters, so any run of '|' splits
 		// and empty pieces are dropped. For example, "Gas||Bloating|Cramps" gives Gas, Bloating
 		// and Cramps.
-		StringTokenizer st = new StringTokenizer(Catname1, "|||");
+		StringTokenizer st = new StringTokenizer(entries, "|||");
 		int j = st.countTokens();
 		// countTokens sizes the array exactly, and j is then reused as the write index.
-		String[] ros = new String[j];
+		String[] rows = new String[j];
 		j = 0;
 
 		while (st.hasMoreTokens()) {
-			ros[j++] = st.nextToken();
+			rows[j++] = st.nextToken();
 		}
 
 		adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, ros);
-		textview.setAdapter(adapter);
-		setContentView(textview);
+				android.R.layout.simple_list_item_1, rows);
+		listView.setAdapter(adapter);
+		setContentView(listView);
 
 	}
 

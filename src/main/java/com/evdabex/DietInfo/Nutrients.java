@@ -25,7 +25,7 @@ import java.util.StringTokenizer;
  */
 public class Nutrients extends Activity {
 	LinearLayout linear;
-	ListView textview;
+	ListView listView;
 
 	ArrayAdapter<String> adapter = null;
 
@@ -44,7 +44,7 @@ public class Nutrients extends Activity {
 		myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
 				SQLiteDatabase.OPEN_READONLY);
 		Cursor dbCursor = null;
-		String CatName = "";
+		String entries = "";
 		System.out.println("AFTER create");
 		try {
 			// The key is Preference.getFoodTitle passed through String.valueOf, and it is
@@ -60,10 +60,10 @@ public class Nutrients extends Activity {
 				int numRows = dbCursor.getCount();
 
 				dbCursor.moveToFirst();
-				// CatName is overwritten on each pass, so only the last value read survives. With
+				// entries is overwritten on each pass, so only the last value read survives. With
 				// no matching rows it stays empty.
 				for (int i = 0; i < numRows; i++) {
-					CatName = dbCursor.getString(0);
+					entries = dbCursor.getString(0);
 					dbCursor.moveToNext();
 				}
 				dbCursor.close();
@@ -74,36 +74,35 @@ public class Nutrients extends Activity {
 		} finally {
 			if (dbCursor != null)
 				dbCursor.close();
-			// Closing here is fine because CatName is already a copied String.
+			// Closing here is fine because entries is already a copied String.
 			myDataBase.close();
 		}
 		if (dbCursor != null) {
 			dbCursor.close();
 		}
 
-		textview = new ListView(this);
-		textview.setBackgroundColor(Color.BLACK);
-		textview.setCacheColorHint(getResources().getColor(R.color.transparent));
-		textview.setSelector(R.color.transparent);
+		listView = new ListView(this);
+		listView.setBackgroundColor(Color.BLACK);
+		listView.setCacheColorHint(getResources().getColor(R.color.transparent));
+		listView.setSelector(R.color.transparent);
 
 		// Entries are separated by '|' characters
-		String Catname1 = CatName;
 		// "|||" acts as a set of delimiter characters, so runs of '|' collapse. For example,
 		// "Iron||Zinc|Vitamin C" gives Iron, Zinc and Vitamin C.
-		StringTokenizer st = new StringTokenizer(Catname1, "|||");
+		StringTokenizer st = new StringTokenizer(entries, "|||");
 		int j = st.countTokens();
 		// countTokens sizes the array exactly, and j then serves as the write index.
-		String[] ros = new String[j];
+		String[] rows = new String[j];
 		j = 0;
 
 		while (st.hasMoreTokens()) {
-			ros[j++] = st.nextToken();
+			rows[j++] = st.nextToken();
 		}
 
 		adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, ros);
-		textview.setAdapter(adapter);
-		setContentView(textview);
+				android.R.layout.simple_list_item_1, rows);
+		listView.setAdapter(adapter);
+		setContentView(listView);
 	}
 	
 	
