@@ -137,10 +137,10 @@ public class Category extends Activity {
 	    	LinearLayout info = new LinearLayout(this);
 	    	info.setOrientation(LinearLayout.VERTICAL);
 	    	alert.setTitle("About us"); 
-	    	TextView time;
-	    	time=new TextView(this);
-	    	time.setBackgroundResource(R.drawable.logo);
-	    	info.addView(time);
+	    	TextView logo;
+	    	logo=new TextView(this);
+	    	logo.setBackgroundResource(R.drawable.logo);
+	    	info.addView(logo);
 	    	
 	    	TextView esl=new TextView(this);
 			esl.setText("Address:");

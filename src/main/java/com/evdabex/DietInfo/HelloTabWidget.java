@@ -193,12 +193,12 @@ private AdView adView;
         		phone.setTextSize(20);
         		info.addView(phone);
         		
-        		TextView moblie;
-        		moblie=new TextView(this);
-        		moblie.setText("Mob:+00-0000000000");
-        		moblie.setTextColor(Color.WHITE);
-        		moblie.setTextSize(20);
-        		info.addView(moblie);
+        		TextView mobile;
+        		mobile=new TextView(this);
+        		mobile.setText("Mob:+00-0000000000");
+        		mobile.setTextColor(Color.WHITE);
+        		mobile.setTextSize(20);
+        		info.addView(mobile);
         		
         		TextView website;
         		website=new TextView(this);
